@@ -1,0 +1,8 @@
+package alritec.tts;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlaceholderClass {
+
+}
