@@ -142,8 +142,8 @@ public class SubmitFormActivity extends Activity implements
 
     @Override
     public void onBackPressed() {
-        // Starts HomeActivity without calling finish(), so this activity stays on the back stack.
-        nextIntent = new Intent(this, HomeActivity.class);
+        // Starts MainActivity without calling finish(), so this activity stays on the back stack.
+        nextIntent = new Intent(this, MainActivity.class);
         startActivity(nextIntent);
     }
 
