@@ -36,7 +36,7 @@ public class CrosswordActivity extends Activity {
     static String wordF;
     static String wordG;
     public static boolean flagH;
-    public static int numberI;
+    public static int sessionMode;
     public static int numberJ;
     public static int numberK;
     public static int numberL;
@@ -150,7 +150,7 @@ public class CrosswordActivity extends Activity {
     TextView markView10;
     RelativeLayout cellGa;
     TextView textGb;
-    BoardHelper boardHelper;
+    LevelBank6 boardHelper;
     int valueG;
     RelativeLayout panelH;
     RelativeLayout cellH0;
@@ -165,7 +165,7 @@ public class CrosswordActivity extends Activity {
     TextView markView11;
     RelativeLayout cellHa;
     TextView textHb;
-    ClueHelper clueHelper;
+    LevelBank5 clueHelper;
     int valueH;
     RelativeLayout panelI;
     RelativeLayout cellI0;
@@ -180,7 +180,7 @@ public class CrosswordActivity extends Activity {
     TextView labelI9;
     RelativeLayout cellIa;
     EditText inputIb;
-    DatabaseHelper databaseHelper;
+    ImageAttribution databaseHelper;
     int valueI;
     RelativeLayout cellJ;
     RelativeLayout cellJ0;
@@ -195,7 +195,7 @@ public class CrosswordActivity extends Activity {
     TextView labelJ9;
     RelativeLayout cellJa;
     EditText inputJb;
-    LevelHelper levelHelper;
+    LevelBank8 levelHelper;
     int valueJ;
     RelativeLayout cellK;
     RelativeLayout cellK0;
@@ -210,7 +210,7 @@ public class CrosswordActivity extends Activity {
     TextView labelK9;
     RelativeLayout cellKa;
     EditText inputKb;
-    ScoreHelper scoreHelper;
+    LevelBank3 scoreHelper;
     int valueK;
     RelativeLayout cellL;
     RelativeLayout cellL0;
@@ -225,7 +225,7 @@ public class CrosswordActivity extends Activity {
     TextView labelL9;
     RelativeLayout cellLa;
     ImageView tileLb;
-    HintHelper hintHelper;
+    LevelBank2 hintHelper;
     int valueL;
     RelativeLayout cellM;
     RelativeLayout cellM0;
@@ -240,7 +240,7 @@ public class CrosswordActivity extends Activity {
     TextView labelM9;
     RelativeLayout cellMa;
     ImageView tileMb;
-    GridHelper gridHelper;
+    LevelBank1 gridHelper;
     int valueM;
     RelativeLayout cellN;
     RelativeLayout cellN0;
@@ -255,7 +255,7 @@ public class CrosswordActivity extends Activity {
     TextView labelN9;
     RelativeLayout cellNa;
     ImageView tileNb;
-    AnswerChecker answerChecker;
+    PlaceholderClass answerChecker;
     RelativeLayout cellO;
     RelativeLayout cellO0;
     TextView labelO1;
@@ -269,7 +269,7 @@ public class CrosswordActivity extends Activity {
     TextView labelO9;
     RelativeLayout cellOa;
     ImageView tileOb;
-    SoundHelper soundHelper;
+    LevelBank4 soundHelper;
     int valueO;
     RelativeLayout cellP;
     RelativeLayout cellP0;
@@ -284,7 +284,7 @@ public class CrosswordActivity extends Activity {
     TextView labelP9;
     RelativeLayout cellPa;
     ImageView tilePb;
-    DialogHelper dialogHelper;
+    LevelBank7 dialogHelper;
     int valueP;
     RelativeLayout cellQ;
     ImageView tileQ0;
@@ -299,7 +299,7 @@ public class CrosswordActivity extends Activity {
     TextView labelQ9;
     RelativeLayout cellQa;
     ImageView tileQb;
-    TimerHelper timerHelper;
+    LevelBank9 timerHelper;
     int valueQ;
     RelativeLayout cellR;
     ImageView tileR0;

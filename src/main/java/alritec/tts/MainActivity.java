@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
             break;
             case R.id.btn_info:
             playClickSound();
-            intent = new Intent(MainActivity.this, SubmitActivity.class);
+            intent = new Intent(MainActivity.this, SubmitFormActivity.class);
             startActivity(intent);
             break;
             case R.id.btn_ganti:
@@ -349,7 +349,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case R.id.btn_exit:
                 playClickSound();
-                androidx.core.app.a_2.a(this);
+                androidx.core.app.ActivityCompat.finishAffinity(this);
                 break;
             case R.id.btn_rate:
                 playClickSound();
