@@ -25,7 +25,7 @@ import java.time.Duration;
 
 /**
  * The host's part and no more: starts the manifest's launcher activity, runs the main looper, and
- * passes on the user's taps (-Dclicks=id,id,... ; id=text types into a field), starting each
+ * passes on the user's taps (-Dclicks=id,id,... ; id=text types into a field, back presses Back), starting each
  * activity that a tap opens. Prints what the screen shows and draws it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +39,9 @@ public class Launcher {
         for (String step : System.getProperty("clicks", "").split(",")) {
             if (step.isEmpty()) continue;
             String[] part = step.split("=", 2);
-            View view = activity.findViewById(app.getResources().getIdentifier(part[0], "id", app.getPackageName()));
-            if (part.length > 1) ((TextView) view).setText(part[1]);
-            else view.performClick();
+            if (step.equals("back")) activity.onBackPressed();
+            else if (part.length > 1) ((TextView) activity.findViewById(id(app, part[0]))).setText(part[1]);
+            else activity.findViewById(id(app, part[0])).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Intent next = shadowOf(activity).getNextStartedActivity();
             System.out.println("> " + step + (next == null ? "" : " -> " + next));
@@ -57,6 +57,10 @@ public class Launcher {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private int id(Context app, String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }
 
     private Activity open(Intent intent) throws Exception {
