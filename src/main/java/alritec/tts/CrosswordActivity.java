@@ -1876,7 +1876,7 @@ public void advance() {
 
 	answerShown = false; 
   	// 8 is the value of View.GONE.
-  	cellLowerXe.setVisibility(8);
+  	cellLowerZ.setVisibility(8);
 	 if (currentLevel > baseLevel){
 		 showPuzzle();
 
@@ -3110,13 +3110,13 @@ public void clearAllText() {
         this.cellLowerPc.setVisibility(4);
         this.cellLowerPe.setVisibility(4);
         this.cellLowerQ0.setVisibility(4);
-        this.cellLowerYa.setVisibility(4);
+        this.cellLowerP.setVisibility(4);
         this.labelLowerY5.setVisibility(4);
-        this.labelEb.setVisibility(4);
-        this.labelLowerZ9.setVisibility(4);
-        this.labelVb.setVisibility(4);
-        this.labelYb.setVisibility(4);
-        this.labelLowerZ9.setVisibility(4);
+        this.labelLowerZ5.setVisibility(4);
+        this.labelLowerY9.setVisibility(4);
+        this.textCb.setVisibility(4);
+        this.labelLowerYb.setVisibility(4);
+        this.labelLowerY9.setVisibility(4);
         // All these timers start in this same call, so each delay counts from now, not from the
         // previous step: step n fires at n x 100 ms and the last at 1200 ms. Each step clears the
         // animation of the row and panel shown one step earlier before starting the next.
@@ -3163,9 +3163,9 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(400, 100) {
             public void onFinish() {
-                CrosswordActivity.this.cellLowerYa.setVisibility(0);
+                CrosswordActivity.this.cellLowerP.setVisibility(0);
                 CrosswordActivity.this.labelLowerY5.clearAnimation();
-                CrosswordActivity.this.cellLowerYa.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.cellLowerP.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.lineLowerXc.clearAnimation();
                 CrosswordActivity.this.lineLowerYc.setVisibility(0);
                 CrosswordActivity.this.lineLowerYc.startAnimation(CrosswordActivity.this.slideInAnim);
@@ -3192,21 +3192,21 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(600, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelEb.setVisibility(0);
-                CrosswordActivity.this.cellLowerYa.clearAnimation();
-                CrosswordActivity.this.labelEb.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.labelLowerZ5.setVisibility(0);
+                CrosswordActivity.this.cellLowerP.clearAnimation();
+                CrosswordActivity.this.labelLowerZ5.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.lineLowerZc.clearAnimation();
                 CrosswordActivity.this.lineAc.setVisibility(0);
                 CrosswordActivity.this.lineAc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerQc.clearAnimation();
                 CrosswordActivity.this.cellLowerQe.setVisibility(0);
                 CrosswordActivity.this.cellLowerQe.startAnimation(CrosswordActivity.this.slideOutAnim);
-                CrosswordActivity.this.labelLowerZ9.setVisibility(0);
-                CrosswordActivity.this.labelVb.setVisibility(0);
-                CrosswordActivity.this.labelYb.setVisibility(0);
-                CrosswordActivity.this.labelLowerZ9.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.labelVb.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.labelYb.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.labelLowerY9.setVisibility(0);
+                CrosswordActivity.this.textCb.setVisibility(0);
+                CrosswordActivity.this.labelLowerYb.setVisibility(0);
+                CrosswordActivity.this.labelLowerY9.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.textCb.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.labelLowerYb.startAnimation(CrosswordActivity.this.blinkAnim);
                 // Resets columnValues to empty strings for indexes 1 to 149; index 0 is never
                 // touched here.
                 for (int i = 1; i < 150; i++) {
@@ -3232,7 +3232,7 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(800, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelEb.clearAnimation();
+                CrosswordActivity.this.labelLowerZ5.clearAnimation();
                 CrosswordActivity.this.lineBc.clearAnimation();
                 CrosswordActivity.this.lineCc.setVisibility(0);
                 CrosswordActivity.this.lineCc.startAnimation(CrosswordActivity.this.slideInAnim);
@@ -3359,14 +3359,14 @@ public void clearAllText() {
         setButtonsClickable(false);
         setCellsClickable(false);
         // 8 is GONE, so the button panel gives up its space while the win overlay shows.
-        this.cellLowerXe.setVisibility(8);
+        this.cellLowerZ.setVisibility(8);
         // Score grows by maxScore once per win. For example, score 120 with maxScore 50 becomes
         // 170, shown later as "+50" above "Score : 170".
         this.score += this.maxScore;
         saveScore();
         this.cellLowerV0.setVisibility(0);
-        this.labelLowerZ5.setVisibility(0);
-        this.labelLowerZ5.startAnimation(this.fadeIn);
+        this.textAb.setVisibility(0);
+        this.textAb.startAnimation(this.fadeIn);
         MediaPlayer create = MediaPlayer.create(this, R.raw.love);
         this.winSound = create;
         create.start();
@@ -3389,8 +3389,8 @@ public void clearAllText() {
         // from the same moment.
         CountDownTimer countDownTimer = new CountDownTimer(3000, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelLowerZ5.clearAnimation();
-                CrosswordActivity.this.labelLowerZ5.startAnimation(CrosswordActivity.this.fadeAnimation);
+                CrosswordActivity.this.textAb.clearAnimation();
+                CrosswordActivity.this.textAb.startAnimation(CrosswordActivity.this.fadeAnimation);
                 CrosswordActivity.this.showInterstitialAd();
             }
 
@@ -3402,9 +3402,9 @@ public void clearAllText() {
             public void onFinish() {
                 // The five nested small tags shrink the score line well below the "+maxScore"
                 // line.
-                CrosswordActivity.this.labelLowerYb.setText(Html.fromHtml(new StringBuilder().append("+").append(CrosswordActivity.this.maxScore).append("<br><small><small><small><small><small>Score : ").append(CrosswordActivity.this.score).append("</small></small></small></small></small>").toString()));
-                CrosswordActivity.this.labelLowerZ5.clearAnimation();
-                CrosswordActivity.this.labelLowerZ5.setVisibility(8);
+                CrosswordActivity.this.labelEb.setText(Html.fromHtml(new StringBuilder().append("+").append(CrosswordActivity.this.maxScore).append("<br><small><small><small><small><small>Score : ").append(CrosswordActivity.this.score).append("</small></small></small></small></small>").toString()));
+                CrosswordActivity.this.textAb.clearAnimation();
+                CrosswordActivity.this.textAb.setVisibility(8);
                 CrosswordActivity.this.cellLowerVe.setVisibility(0);
                 CrosswordActivity.this.cellLowerVe.startAnimation(CrosswordActivity.this.fadeIn);
                 CrosswordActivity.this.loadInterstitialAd();
@@ -5676,9 +5676,9 @@ public void clearAllText() {
             this.answerChars[nextWordIndex] = " ";
             ++nextWordIndex;
         }
-        this.cellLowerWe.setVisibility(View.VISIBLE);
-        this.cellLowerZ.setVisibility(View.VISIBLE);
-        this.cellLowerZ.startAnimation(this.fadeIn);
+        this.cellLowerW0.setVisibility(View.VISIBLE);
+        this.cellLowerY0.setVisibility(View.VISIBLE);
+        this.cellLowerY0.startAnimation(this.fadeIn);
         // The timer is only a 200 ms delay; onTick does nothing. loadPuzzle therefore runs after
         // the dialog has started fading in.
         new CountDownTimer(200L, 100L) {
@@ -5691,7 +5691,7 @@ public void clearAllText() {
                 } catch (Exception ex) {
                 }
                 // The empty catch means clearAnimation still runs when loadPuzzle throws.
-                cellLowerZ.clearAnimation();
+                cellLowerY0.clearAnimation();
             }
         }.start();
     }
@@ -5898,12 +5898,12 @@ public void clearAllText() {
                 this.saveTenthLetter(hintWords[1]);
             }
         }
-        this.textAb.setTypeface(this.typefaceMain);
+        this.labelLowerZ5.setTypeface(this.typefaceMain);
         this.textCb.setTypeface(this.typefaceMain);
         this.labelLowerY5.setTypeface(this.typefaceBold);
         this.labelLowerY9.setTypeface(this.typefaceMain);
         this.textFb.setTypeface(this.typefaceBold);
-        this.labelLowerYb.setTypeface(this.typefaceBold);
+        this.labelEb.setTypeface(this.typefaceBold);
         this.textBb.setTypeface(this.typefaceMain);
         this.textGb.setTypeface(this.typefaceMain);
         this.textHb.setTypeface(this.typefaceMain);
@@ -5939,11 +5939,11 @@ public void clearAllText() {
                 break;
             }
             case R.id.ks4fgbrsy42emwc: {
-                this.cellLowerRe.setVisibility(0);
+                this.cellLowerP0.setVisibility(0);
                 break;
             }
             case R.id.ruacdsxivj3effqzigl7: {
-                this.cellLowerRe.setVisibility(8);
+                this.cellLowerP0.setVisibility(8);
                 break;
             }
             case R.id.q0uaofih7neodnr1zjg62z: {
@@ -5989,7 +5989,7 @@ public void clearAllText() {
                 this.saveProgress(1, this.maxScore -= this.hintPenalty);
                 this.labelLowerY6.setClickable(false);
                 this.labelLowerZb.setClickable(false);
-                this.cellLowerW0.setVisibility(View.GONE);
+                this.cellLowerWe.setVisibility(View.GONE);
                 this.labelLowerY9.setText((CharSequence) ("Score: " + this.score));
                 this.textCb.setText((CharSequence) ("Point: " + this.maxScore));
                 break;
@@ -5997,7 +5997,7 @@ public void clearAllText() {
             case R.id.oysjbxmkitvlcp: {
                 this.playSound();
                 this.answerShown = false;
-                this.cellLowerXe.setVisibility(8);
+                this.cellLowerZ.setVisibility(8);
                 this.setCellsClickable(true);
                 break;
             }
@@ -6102,12 +6102,12 @@ public void clearAllText() {
                 this.labelLowerUb.setClickable(true);
                 this.labelLowerY6.setClickable(false);
                 this.labelLowerZb.setClickable(false);
-                this.cellLowerW0.setVisibility(View.GONE);
+                this.cellLowerWe.setVisibility(View.GONE);
                 break;
             }
             case R.id.hpfipl08i40ljq6r6xe: {
                 this.playSound();
-                this.cellLowerY0.setVisibility(View.GONE);
+                this.cellLowerXe.setVisibility(View.GONE);
                 this.labelLowerV6.setClickable(false);
                 break;
             }
@@ -6118,10 +6118,10 @@ public void clearAllText() {
                 this.saveRandomNumber();
                 this.loadInterstitialAd();
                 this.answerShown = false;
-                this.cellLowerXe.setVisibility(8);
+                this.cellLowerZ.setVisibility(8);
                 this.saveProgress(0, 100);
                 this.cellLowerVe.startAnimation(this.fadeAnimation);
-                this.cellLowerRe.setVisibility(8);
+                this.cellLowerP0.setVisibility(8);
                 new CountDownTimer(200L, 100L) {
                     public void onTick(final long n) {
                     }
@@ -6138,16 +6138,16 @@ public void clearAllText() {
             case R.id.mp6s9khgi6bhw7ozpy8s: {
                 this.playSound();
                 this.gatherAndCheckAnswers();
-                this.cellLowerY0.setVisibility(0);
-                this.cellLowerRc.setVisibility(0);
-                this.cellLowerRc.startAnimation(this.fadeIn);
+                this.cellLowerXe.setVisibility(0);
+                this.cellLowerYa.setVisibility(0);
+                this.cellLowerYa.startAnimation(this.fadeIn);
                 this.labelLowerV6.setClickable(true);
                 break;
             }
             case R.id.vamdrxjglabazaa9bw: {
                 this.playSound();
-                this.cellLowerWe.setVisibility(8);
-                this.cellLowerZ.setVisibility(8);
+                this.cellLowerW0.setVisibility(8);
+                this.cellLowerY0.setVisibility(8);
                 this.startActivity(new Intent(view.getContext(), MainActivity.class));
                 break;
             }
@@ -6260,7 +6260,7 @@ public void clearAllText() {
                     labelLowerY6.setClickable(true);
                     labelLowerZb.setClickable(true);
                     labelLowerUb.setClickable(false);
-                    cellLowerW0.setVisibility(0);
+                    cellLowerWe.setVisibility(0);
                     cellLowerX0.setVisibility(0);
                     cellLowerX0.startAnimation(fadeIn);
                     updatePoints();
@@ -6675,10 +6675,10 @@ public void clearAllText() {
             String teksGabung = answerText;
             String[] partsSumber = teksGabung.split("ⴄ");
             String teksBersih = teksGabung.replace("ⴄ" + partsSumber[1] + "ⴄ", "");
-            labelXb.setText("Soal dari : " + partsSumber[1]);
+            labelLowerYb.setText("Soal dari : " + partsSumber[1]);
             labelLowerY5.setText(teksBersih);
           } else {
-            labelXb.setText("");
+            labelLowerYb.setText("");
             labelLowerY5.setText(answerText);
           }
         }
@@ -6739,10 +6739,10 @@ public void clearAllText() {
             String teksGabung = answerText;
             String[] partsSumber = teksGabung.split("ⴄ");
             String teksBersih = teksGabung.replace("ⴄ" + partsSumber[1] + "ⴄ", "");
-            labelXb.setText("Soal dari : " + partsSumber[1]);
+            labelLowerYb.setText("Soal dari : " + partsSumber[1]);
             labelLowerY5.setText(teksBersih);
           } else {
-            labelXb.setText("");
+            labelLowerYb.setText("");
             labelLowerY5.setText(answerText);
           }
         }
@@ -6770,7 +6770,7 @@ public void clearAllText() {
       String bacaPetunjuk2 = extraText;
       String book = cardKey;
       explanationText = bacaPetunjuk2.replace("§" + book + "§", "");
-      labelLowerW5.setText(explanationText);
+      labelYb.setText(explanationText);
       cardKey.replace("a", "");
       showPage(herg.length(), p, currentHint);
 
@@ -6815,7 +6815,7 @@ public void clearAllText() {
 	 * showSlot.
 	 */
 	void showPage(int rowLength,int currentRow,String currentCard) {
-		cellLowerXe.setVisibility(View.VISIBLE);
+		cellLowerZ.setVisibility(View.VISIBLE);
 		answerShown = true;
 		// A key that already contains "a" anywhere is left as it is, so repeated calls never add a
 		// second prefix.
@@ -8155,7 +8155,7 @@ public void clearAllText() {
 	 * is still loaded, marks cleared and cells locked.
 	 */
 	void showAnswers(int num, int levelNum, String hv) {
-		cellLowerXe.setVisibility(View.VISIBLE);		
+		cellLowerZ.setVisibility(View.VISIBLE);		
 		answerShown = true;	
 		// The test uses contains, not startsWith, so a key with "a" anywhere in it is left
 		// unchanged. Because the result is stored back, repeated calls leave a single prefix.
@@ -9828,9 +9828,9 @@ public void clearAllText() {
 		// string through + "".
 		labelLowerY5.setText("TTS #" + currentLevel);
 
-		labelXb.setText("");
+		labelLowerYb.setText("");
 
-		textAb.setText("TTS #" + currentLevel);
+		labelLowerZ5.setText("TTS #" + currentLevel);
 		inputKb.setText(currentLevel + "");
 
 		clearTiles();
