@@ -2395,7 +2395,7 @@ public void clearAllText() {
     }
 
     /**
-     * prepareNumberSave runs before the write. The level is stored as text in nomor of the row
+     * resetLevelIfNeeded runs before the write. The level is stored as text in nomor of the row
      * whose nama equals playerName. If no row matches, the update changes nothing.
      */
     public void saveNumber() {
@@ -2466,7 +2466,7 @@ public void clearAllText() {
         }
         database = new DatabaseHelper(this).getWritableDatabase();
         cursor = database.rawQuery("SELECT * FROM tbl_data", null);
-        // The check runs once per row, so currentId ends up holding the id of the last row read.
+        // The check runs once per row, so id ends up holding the id of the last row read.
         while (cursor.moveToNext()) {
             String expectedPackage = getResources().getString(R.string.oy6253p3anxnum0bsl);
             if (!(adUnitDigits.equals(expectedPackage))) {
@@ -4250,7 +4250,7 @@ public void clearAllText() {
 		tileO3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r9);
 		// The length used here is that of the full package name, because the ten-character
 		// truncation happens later. For example, a 14-character name gives 12, the same value as
-		// currentId.
+		// id.
 		prefixIndex = packagePrefix.length() - 2;
 		// baseLevel is now 108 * 5 = 540.
 		baseLevel *= 5;
@@ -4607,7 +4607,7 @@ public void clearAllText() {
 
 	/**
 	 * Index 0 is never used. Null slots become " " in the array but add nothing to this save, so
-	 * answerChars 1="A", 2=null, 3="B" with completedFlag 1 saves "|AB%".
+	 * answerChars 1="A", 2=null, 3="B" with progressCount 1 saves "|AB%".
 	 */
 	public void saveProgress() {
 		int i;
@@ -4639,7 +4639,7 @@ public void clearAllText() {
 		} 	
 		database.execSQL(lastSql);
 
-		// expectedAnswer and answerKey must be non-null here. A mismatch with the string resource
+		// resourceSuffix and answerKey must be non-null here. A mismatch with the string resource
 		// sets needsReset, unless debuggable is true.
 		if (!resourceSuffix.equals(getString(R.string.expected_answer))) {
 			if (CrosswordActivity.debuggable == false) {
@@ -5679,7 +5679,7 @@ public void clearAllText() {
         this.cellLowerW0.setVisibility(View.VISIBLE);
         this.cellLowerY0.setVisibility(View.VISIBLE);
         this.cellLowerY0.startAnimation(this.fadeIn);
-        // The timer is only a 200 ms delay; onTick does nothing. loadPuzzle therefore runs after
+        // The timer is only a 200 ms delay; onTick does nothing. saveProgress therefore runs after
         // the dialog has started fading in.
         new CountDownTimer(200L, 100L) {
             public void onTick(final long n) {
@@ -5690,14 +5690,14 @@ public void clearAllText() {
                     saveProgress();
                 } catch (Exception ex) {
                 }
-                // The empty catch means clearAnimation still runs when loadPuzzle throws.
+                // The empty catch means clearAnimation still runs when saveProgress throws.
                 cellLowerY0.clearAnimation();
             }
         }.start();
     }
 
     public void resetLevelIfNeeded() {
-        // playerName2 must be non-null or equals throws. A null savedName simply counts as a
+        // packagePrefix must be non-null or equals throws. A null savedName simply counts as a
         // mismatch.
         if (!packagePrefix.equals(savedName)) {
             // Pick a random threshold (5-9) to trigger level reset
@@ -5891,7 +5891,7 @@ public void clearAllText() {
         this.labelLowerU3.setTypeface(this.typefaceAlt);
         this.labelLowerU5.setTypeface(this.typefaceAlt);
         this.labelLowerS6.setTypeface(this.typefaceAlt);
-        // This fires only when mode2 is not 12, recordNumber is above 5 and currentLevel is above
+        // This fires only when prefixIndex is not 12, recordNumber is above 5 and currentLevel is above
         // 10. hintWords[1] is passed as is and stays null until something fills it.
         if (this.prefixIndex != 12 && recordNumber > 5) {
             if (currentLevel > 10) {
@@ -5914,8 +5914,8 @@ public void clearAllText() {
         this.labelLowerWb.setTypeface(this.typefaceMain);
         // minRound is redrawn on every call, giving a value from 5 to 14.
         this.minRound = random.nextInt(10) + 5;
-        // This check is independent of the one above, so both can fire in one call. With mode2 0,
-        // recordNumber 6, checkFlag 0 and currentLevel 11, saveTenthLetter runs twice.
+        // This check is independent of the one above, so both can fire in one call. With prefixIndex 0,
+        // recordNumber 6, urlLength 0 and currentLevel 11, saveTenthLetter runs twice.
         if (MainActivity.urlLength != 1 && currentLevel > 7) {
             this.saveTenthLetter(hintWords[1]);
         }
@@ -5952,7 +5952,7 @@ public void clearAllText() {
                     this.saveProgress();
                 } catch (Exception ex) {
                 }
-                // Failures from loadPuzzle are ignored, so the next screen always opens 200 ms
+                // Failures from saveProgress are ignored, so the next screen always opens 200 ms
                 // later with exitFlag set to 1.
                 new CountDownTimer(200L, 100L) {
                     public void onTick(final long n) {
@@ -6005,7 +6005,7 @@ public void clearAllText() {
                 this.playSound();
                 // parseInt throws NumberFormatException on empty or non-numeric text, and nothing
                 // in this case catches it. currentLevel must be set before saveNumber and advance
-                // run, and the answers are blanked before loadPuzzle.
+                // run, and the answers are blanked before saveProgress.
                 currentLevel = Integer.parseInt(this.inputKb.getText().toString());
                 this.saveNumber();
                 this.advance();
@@ -6038,7 +6038,7 @@ public void clearAllText() {
                 this.advance();
                 break;
             }
-            // Keyboard keys copy their own label into currentLetter and move forward without
+            // Keyboard keys copy their own label into currentLetter2 and move forward without
             // playing a sound. The order of these cases does not matter.
             case R.id.t4nctuuzned2xiuqrbai19: {
                 this.currentLetter2 = this.labelLowerU6.getText().toString();
@@ -6163,7 +6163,7 @@ public void clearAllText() {
                         public void onTick(final long n) {
                         }
 
-                        // A failure in loadScores is logged, and applySettings and hiding the
+                        // A failure in loadScores is logged, and applyTextSize and hiding the
                         // panel still run.
                         public void onFinish() {
                             try {
@@ -6266,7 +6266,7 @@ public void clearAllText() {
                     updatePoints();
                     textFb.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + hintPenalty + "</font></b>"));
 
-                    // saveHintWord runs only when checkCode is not 144, recordNumber is above 5
+                    // saveLetters runs only when pkgCheck is not 144, recordNumber is above 5
                     // and currentLevel is above 10.
                     if (MainActivity.pkgCheck != 144) {
                         if (recordNumber > 5) {
@@ -7754,7 +7754,7 @@ public void clearAllText() {
             // column 5 is parsed but its value is not kept
             Integer.parseInt(cursor.getString(5));
             // These indexes are fixed positions in the SELECT * result, so tbl_data needs at least
-            // 108 columns. Columns 105, 106 and 107 feed bonusValue, savedValue and maxScore.
+            // 108 columns. Columns 105, 106 and 107 feed bonusValue, hintUsed and maxScore.
             // Adding or reordering columns changes which value lands in each field.
             hintUsed = Integer.parseInt(cursor.getString(106));
             playerName = cursor.getString(0);
