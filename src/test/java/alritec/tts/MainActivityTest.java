@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
@@ -30,11 +29,7 @@ public class MainActivityTest {
 
     @Before
     public void freshProcess() {
-        MainActivity.sqlQuery = null;
-        MainActivity.exitFlag = 0;
-        MainActivity.hintFlag = 0;
-        CrosswordActivity.sessionMode = 0;
-        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
+        CrosswordScreen.freshProcess();
     }
 
     static String column(String name) {
