@@ -19,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The host's part and no more: starts the manifest's launcher activity, runs the main looper, and
+ * The host's part and no more: starts the manifest's launcher activity (or -Dstart=.Activity), runs the main looper, and
  * passes on the user's taps (-Dclicks=id,id,... ; id=text types into a field, back presses Back), starting each
  * activity that a tap opens. Prints what the screen shows and draws it to target/screen.png.
  */
@@ -35,16 +36,23 @@ public class Launcher {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
-        Activity activity = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (System.getProperty("start") != null) launch.setClassName(app, app.getPackageName() + System.getProperty("start"));
+        Activity activity = open(launch);
+        int toasts = 0;
         for (String step : System.getProperty("clicks", "").split(",")) {
             if (step.isEmpty()) continue;
             String[] part = step.split("=", 2);
+            View view = activity.findViewById(id(app, part[0]));
             if (step.equals("back")) activity.onBackPressed();
-            else if (part.length > 1) ((TextView) activity.findViewById(id(app, part[0]))).setText(part[1]);
-            else activity.findViewById(id(app, part[0])).performClick();
+            else if (part.length > 1) ((TextView) view).setText(part[1]);
+            else if (view.isShown() && view.isEnabled() && view.isClickable()) view.performClick();
+            else System.out.println("  (" + step + " does not take a tap now)");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            System.out.println("> " + step + (next == null ? "" : " -> " + next));
+            System.out.println("> " + step + (next == null ? "" : " -> " + next)
+                    + (ShadowToast.shownToastCount() > toasts ? "  toast: " + ShadowToast.getTextOfLatestToast() : ""));
+            toasts = ShadowToast.shownToastCount();
             if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                 activity = open(next);
             }
