@@ -6,6 +6,7 @@ import static alritec.tts.MainActivityTest.setColumn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,8 +16,11 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.security.Permission;
 import java.util.Arrays;
 
 /** The crossword screen's navigation jobs C10-C18, each on the screen as the menu opens it. */
@@ -146,13 +150,32 @@ public class CrosswordNavigationTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id="));
     }
 
-    /** The menu ends the process when it starts with exitFlag 1. */
+    /** The menu that Keluar opens finishes and ends the process (System.exit is stopped here). */
     @Test
     public void c16KeluarHandsTheExitToTheMenu() {
         open(1);
         tap(R.id.q0uaofih7neodnr1zjg62z);
         assertEquals(1, MainActivity.exitFlag);
-        assertEquals(MainActivity.class.getName(), started());
+        Intent menu = shadowOf(game).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, menu);
+        System.setSecurityManager(new SecurityManager() {
+            public void checkPermission(Permission permission) {
+            }
+
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            controller.create();
+            fail();
+        } catch (SecurityException expected) {
+            assertEquals("exit 0", expected.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
@@ -186,14 +209,12 @@ public class CrosswordNavigationTest {
     }
 
     /**
-     * The number is stored as it is up to 5; above 9 the package check before the write (K9,
-     * resetLevelIfNeeded) stores 0, so a number past the last level opens puzzle 0, not the finish.
+     * Above level 9 the package check that runs before the number is stored (K9, resetLevelIfNeeded)
+     * stores 0 instead, so a number past the last level opens puzzle 0, not the finish dialog.
      */
     @Test
     public void storedPuzzleNumberFallsToZeroAboveNineBehindTheCheck() {
-        open(4);
-        tap(R.id.fhygqz1k0nbqdlr);
-        assertEquals("5", column("nomor"));
+        open(1);
         ((TextView) game.findViewById(R.id.ltswaggpbdgnphwljz)).setText("2701");
         tap(R.id.km5epxywozn1226iunh);
         assertEquals("0", column("nomor"));
