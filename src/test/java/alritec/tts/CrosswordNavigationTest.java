@@ -109,15 +109,16 @@ public class CrosswordNavigationTest {
         assertEquals("3", column("nomor"));
     }
 
+    /** Puzzle 0 (what K9 leaves) is one that the random pick 1..2699 never gives. */
     @Test
     public void c13RandomAsksThenLoadsAnotherPuzzle() {
-        open(1);
-        CrosswordScreen.view(game, CrosswordScreen.CELL, 14).performClick();
+        open(0);
+        CrosswordScreen.view(game, CrosswordScreen.CELL, 13).performClick();
         tap(R.id.ks4fgbrsy42emwc);
         assertTrue(shown(R.id.r2leymkdnwqkmyibkrh));
         tap(R.id.ruacdsxivj3effqzigl7);
         assertFalse(shown(R.id.r2leymkdnwqkmyibkrh));
-        assertEquals("1", column("nomor"));
+        assertEquals("0", column("nomor"));
         tap(R.id.ks4fgbrsy42emwc);
         tap(R.id.gniuis7vhb5sg7y6wep3);
         assertFalse(shown(R.id.r2leymkdnwqkmyibkrh));
