@@ -6163,11 +6163,13 @@ public void clearAllText() {
                         public void onTick(final long n) {
                         }
 
-                        // A failure in loadScores is logged, and applyTextSize and hiding the
+                        // loadRows reads the saved sizes back for applyTextSize. A failure in
+                        // loadScores or loadRows is logged, and applyTextSize and hiding the
                         // panel still run.
                         public void onFinish() {
                             try {
                                 loadScores();
+                                loadRows();
                             } catch (Exception ex3) {
                                 Log.e("kuda", "mwaPdOqC26Seo9" + ex3);
                             }
@@ -6196,6 +6198,7 @@ public void clearAllText() {
                         public void onFinish() {
                             try {
                                 loadScores();
+                                loadRows();
                             } catch (Exception ex3) {
                                 Log.e("kuda", "YdymTpoX53GEn9hPFlGsBO" + ex3);
                             }
@@ -6222,6 +6225,7 @@ public void clearAllText() {
                     public void onFinish() {
                         try {
                             loadScores();
+                            loadRows();
                         } catch (Exception ex3) {
                             Log.e("kuda", "ip4S6puQdsg41Sp7b" + ex3);
                         }
