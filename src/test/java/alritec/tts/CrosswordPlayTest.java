@@ -42,9 +42,15 @@ public class CrosswordPlayTest {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "alritec.tts");
     }
 
-    void click(String name) {
-        game.findViewById(id(name)).performClick();
+    /** Taps a view as a user can: only one that is shown and takes taps. */
+    void click(View view) {
+        assertTrue(view.isShown() && view.isClickable());
+        view.performClick();
         CrosswordScreen.idle(300);
+    }
+
+    void click(String name) {
+        click(game.findViewById(id(name)));
     }
 
     String text(String name) {
@@ -56,7 +62,7 @@ public class CrosswordPlayTest {
     }
 
     void tap(int cell) {
-        CrosswordScreen.view(game, CrosswordScreen.CELL, cell).performClick();
+        click(CrosswordScreen.view(game, CrosswordScreen.CELL, cell));
     }
 
     String letter(int cell) {
@@ -174,8 +180,10 @@ public class CrosswordPlayTest {
     }
 
     @Test
-    public void checkPanelOpensAndCloses() {
+    public void checkPanelOpensOnceAWordIsSelectedAndCloses() {
         open("1");
+        assertFalse(game.findViewById(id("mp6s9khgi6bhw7ozpy8s")).isClickable());
+        tap(14);
         click("mp6s9khgi6bhw7ozpy8s");
         assertTrue(shown("bhzscnl6q2h0jlwah1zgb"));
         assertTrue(shown("fgp3gn4wqeicth"));
