@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,14 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 public class CrosswordPlayTest {
     CrosswordActivity game;
 
-    @Before
-    public void install() {
-        new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-        // The trap cell of K10 (random 1..143 at first start) is put where no test types.
-        setColumn("huruf_100", "143");
-    }
-
     void open(String level) {
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         setColumn("nomor", level);
         game = CrosswordScreen.openFromMenu();
     }
