@@ -1235,7 +1235,8 @@ public class CrosswordActivity extends Activity {
     private void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            // Only adLoaded is cleared here; interstitialAd keeps its reference after show().
+            // An ad shows once, so the reference is dropped with adLoaded and the next call loads anew.
+            interstitialAd = null;
             adLoaded = false;
         } else {
             // Not loaded yet: request a new one
@@ -4603,6 +4604,7 @@ public void clearAllText() {
 		lastSql = "Update tbl_data set nomor='" + number + "' WHERE nama = '"
 				+ String.valueOf(playerName).replace("'", "''") + "'";
 		database.execSQL(lastSql);
+		database.close();
 	}
 
 	/**
@@ -4636,8 +4638,9 @@ public void clearAllText() {
 		if (mode == 0) {
 			CrosswordActivity.lastSql = "Update tbl_data set huruf_1 ='" + encodedLetters.replace("'", "''") + "' "
 					+ "WHERE nama = '" + String.valueOf(playerName).replace("'", "''") + "'";
+			database.execSQL(lastSql);
 		} 	
-		database.execSQL(lastSql);
+		database.close();
 
 		// resourceSuffix and answerKey must be non-null here. A mismatch with the string resource
 		// sets needsReset, unless debuggable is true.
@@ -7741,7 +7744,7 @@ public void clearAllText() {
     public void loadScores()
     {
         // A new helper and writable database are opened on each call, replacing the db field. The
-        // database is closed at the end of this method.
+        // cursor and database are closed at the end of this method.
         DatabaseHelper db1 = new DatabaseHelper(this);
         database = db1.getWritableDatabase();
         cursor = database.rawQuery("SELECT * FROM tbl_data", null);
@@ -7779,6 +7782,7 @@ public void clearAllText() {
         // maxScore from column 107, so a maxScore of 250 displays "Point: 250".
         labelLowerY9.setText("Score: "+score);
         textCb.setText("Point: "+ maxScore);
+        cursor.close();
         database.close();
     }
 

@@ -304,9 +304,12 @@ public class MainActivity extends AppCompatActivity {
             // 0.
             case R.id.btn_confirm:
                 playClickSound();
-                // This runs before the step check. Integer.parseInt throws on empty or non-numeric
-                // text.
-                readInputNomor();
+                // This runs before the step check. An empty or non-numeric entry takes no press.
+                try {
+                    readInputNomor();
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 if(clickCount<3){
                     clickCount++;
                 }
@@ -527,25 +530,27 @@ public class MainActivity extends AppCompatActivity {
         int Result = r.nextInt(High) + Low;
         database = new DatabaseHelper(this).getWritableDatabase();
         // The nomor column is written only when both checks pass, and sessionMode is then 0.
-        // Otherwise sessionMode is 1, and the no_pakai update is built only once pakaiCount
-        // exceeds 5.
+        // Otherwise sessionMode is 1, and the no_pakai update is built and run only once
+        // pakaiCount exceeds 5.
         if(pkgCheck==144){
             if(pkgLenCheck == 12){
                 sqlQuery = "Update tbl_data set nomor='" + Result + "' WHERE nama = '" + currentName + "'";
                 CrosswordActivity.sessionMode=0;
+                database.execSQL(sqlQuery);
             } else {
                 CrosswordActivity.sessionMode=1;
                 if(pakaiCount>5){
                     sqlQuery = "Update tbl_data set no_pakai='" + pakaiCount + "' WHERE nama = '" + currentName + "'";
+                    database.execSQL(sqlQuery);
                 }
             }
         } else {
             CrosswordActivity.sessionMode=1;
             if(pakaiCount>5){
                 sqlQuery = "Update tbl_data set no_pakai='" + pakaiCount + "' WHERE nama = '" + currentName + "'";
+                database.execSQL(sqlQuery);
             }
         }
-        database.execSQL(sqlQuery);
     }
 
     /**
@@ -562,19 +567,21 @@ public class MainActivity extends AppCompatActivity {
                 if(pkgCheck == 144){
                     sqlQuery = "Update tbl_data set nomor='" + nomorInput + "' WHERE nama = '" + currentName + "'";
                     CrosswordActivity.sessionMode=0;
+                    database.execSQL(sqlQuery);
                 } else {
                     CrosswordActivity.sessionMode=1;
                     if(pakaiCount>5){
                         sqlQuery = "Update tbl_data set no_pakai='" + pakaiCount + "' WHERE nama = '" + currentName + "'";
+                        database.execSQL(sqlQuery);
                     }
                 }
             } else {
                     CrosswordActivity.sessionMode=1;
                     if(pakaiCount>5){
                     sqlQuery = "Update tbl_data set no_pakai='" + pakaiCount + "' WHERE nama = '" + currentName + "'";
+                    database.execSQL(sqlQuery);
                     }
             }
-            database.execSQL(sqlQuery);
         }
     }
 
@@ -661,6 +668,8 @@ public class MainActivity extends AppCompatActivity {
             }
             Integer.parseInt(cursor.getString(105));
         }
+        cursor.close();
+        database.close();
         // Worked number: webUrl is 60 characters, so pkgCheck becomes 144, the value that
         // randomizeNomor and saveInputNomor test for. Both rely on this running first, which
         // onCreate ensures by calling loadSavedData before anything else can trigger them.
@@ -761,6 +770,8 @@ public class MainActivity extends AppCompatActivity {
             nomorInput = Integer.parseInt(cursor.getString(4));
             totalPakai = Integer.parseInt(cursor.getString(17));
         }
+        cursor.close();
+        database.close();
     }
 
     /**

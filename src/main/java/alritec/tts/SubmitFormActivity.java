@@ -123,7 +123,7 @@ public class SubmitFormActivity extends Activity implements
         task.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                resetForm();
+                Toast.makeText(getApplicationContext(), "Gagal, cek koneksi internet", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -138,6 +138,12 @@ public class SubmitFormActivity extends Activity implements
             submitButton.setEnabled(false);
             submitButton.setTextColor(0xff888888);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        apiClient.disconnect();
+        super.onDestroy();
     }
 
     @Override
@@ -201,6 +207,7 @@ public class SubmitFormActivity extends Activity implements
                                     } else {
                                         Toast.makeText(getApplicationContext(), "Failed to Verify", Toast.LENGTH_SHORT).show();
                                         captchaVerified = false;
+                                        updateSubmitButton();
                                     }
                                 }
                             });

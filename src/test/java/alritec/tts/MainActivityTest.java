@@ -133,6 +133,10 @@ public class MainActivityTest {
         tap(R.id.btn_confirm);
         assertTrue(message().contains("max : 2700"));
         assertNull(started());
+        ((TextView) menu.findViewById(R.id.input_nomor)).setText("");
+        tap(R.id.btn_confirm);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.LMAlayout_pilih_babak).getVisibility());
+        assertNull(started());
         setColumn("huruf_1", "|X|");
         ((TextView) menu.findViewById(R.id.input_nomor)).setText("25");
         tap(R.id.btn_confirm);
@@ -152,6 +156,13 @@ public class MainActivityTest {
         assertEquals(1, CrosswordActivity.sessionMode);
         assertEquals("1", column("nomor"));
         assertEquals("0", column("bantuan"));
+        assertEquals(CrosswordActivity.class.getName(), started().getComponent().getClassName());
+        // A later launch writes nothing at its start, so no earlier query is left to run again.
+        CrosswordScreen.freshProcess();
+        start();
+        idle(2200);
+        tap(R.id.btn_ganti);
+        tap(R.id.label_action);
         assertEquals(CrosswordActivity.class.getName(), started().getComponent().getClassName());
     }
 

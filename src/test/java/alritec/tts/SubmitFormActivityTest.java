@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.text.SimpleDateFormat;
@@ -146,6 +150,26 @@ public class SubmitFormActivityTest {
         assertEquals("", a.nameInput.getText().toString());
         assertFalse(a.submitButton.isEnabled());
         assertTrue(a.captchaCheckBox.isChecked());
+    }
+
+    @Test
+    public void s5RefusedWriteKeepsTheInput() {
+        a.firestore = new FirebaseFirestore() {
+            @Override
+            public CollectionReference collection(String collectionPath) {
+                return new CollectionReference() {
+                    @Override
+                    public Task<DocumentReference> add(Map<String, Object> data) {
+                        return Tasks.forException(new Exception("PERMISSION_DENIED"));
+                    }
+                };
+            }
+        };
+        tick(Status.RESULT_SUCCESS);
+        fill("ana", "kucing", "");
+        submit();
+        assertEquals("Gagal, cek koneksi internet", ShadowToast.getTextOfLatestToast());
+        assertEquals("kucing", a.wordInput.getText().toString());
     }
 
     @Test
