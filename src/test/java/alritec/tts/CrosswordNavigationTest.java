@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.security.Permission;
 import java.util.Arrays;
 
-/** The crossword screen's navigation jobs C10-C18, each on the screen as the menu opens it. */
+/** The crossword screen's navigation jobs, each on the screen as the menu opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrosswordNavigationTest {
     CrosswordActivity game;
@@ -73,7 +73,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c10NextAfterAWinLoadsTheNextPuzzle() {
+    public void nextAfterAWinLoadsTheNextPuzzle() {
         open(1);
         type(14, "KATA");
         type(14, "KUDA");
@@ -90,7 +90,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c11SkipLoadsTheNextPuzzleWithoutPoints() {
+    public void skipLoadsTheNextPuzzleWithoutPoints() {
         open(1);
         tap(R.id.fhygqz1k0nbqdlr);
         assertEquals("TTS #2", header());
@@ -100,7 +100,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c12OpensTheTypedNumber() {
+    public void opensTheTypedNumber() {
         open(1);
         ((TextView) game.findViewById(R.id.ltswaggpbdgnphwljz)).setText("3");
         tap(R.id.km5epxywozn1226iunh);
@@ -109,9 +109,9 @@ public class CrosswordNavigationTest {
         assertEquals("3", column("nomor"));
     }
 
-    /** Puzzle 0 (what K9 leaves) is one that the random pick 1..2699 never gives. */
+    /** Puzzle 0 (what resetLevelIfNeeded leaves) is one that the random pick 1..2699 never gives. */
     @Test
-    public void c13RandomAsksThenLoadsAnotherPuzzle() {
+    public void randomAsksThenLoadsAnotherPuzzle() {
         open(0);
         CrosswordScreen.view(game, CrosswordScreen.CELL, 13).performClick();
         tap(R.id.ks4fgbrsy42emwc);
@@ -128,7 +128,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c14TutupClosesThePicturePage() {
+    public void tutupClosesThePicturePage() {
         open(2);
         CrosswordScreen.view(game, CrosswordScreen.CELL, 33).performClick();
         CrosswordScreen.view(game, CrosswordScreen.CELL, 33).performClick();
@@ -139,7 +139,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c15ShareOffersTheShareTextInAChooser() {
+    public void shareOffersTheShareTextInAChooser() {
         open(1);
         tap(R.id.y86rwkpssy4zlbqcoo);
         Intent chooser = shadowOf(game).getNextStartedActivity();
@@ -153,7 +153,7 @@ public class CrosswordNavigationTest {
 
     /** The menu that Keluar opens finishes and ends the process (System.exit is stopped here). */
     @Test
-    public void c16KeluarHandsTheExitToTheMenu() {
+    public void keluarHandsTheExitToTheMenu() {
         open(1);
         tap(R.id.q0uaofih7neodnr1zjg62z);
         assertEquals(1, MainActivity.exitFlag);
@@ -180,7 +180,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c17BackReturnsToTheMenu() {
+    public void backReturnsToTheMenu() {
         open(1);
         game.onBackPressed();
         assertEquals(MainActivity.class.getName(), started());
@@ -188,7 +188,7 @@ public class CrosswordNavigationTest {
     }
 
     @Test
-    public void c18FinishDialogPastTheLastLevelLeadsToTheMenu() {
+    public void finishDialogPastTheLastLevelLeadsToTheMenu() {
         open(2701);
         assertTrue(shown(R.id.x8u6vdf80w6qkm8manya));
         assertEquals("Selamat! Semua TTS sudah selesai.", text(R.id.wb1ze637yqyhv8cesd5q));
@@ -210,7 +210,7 @@ public class CrosswordNavigationTest {
     }
 
     /**
-     * Above level 9 the package check that runs before the number is stored (K9, resetLevelIfNeeded)
+     * Above level 9 the package check that runs before the number is stored (resetLevelIfNeeded)
      * stores 0 instead, so a number past the last level opens puzzle 0, not the finish dialog.
      */
     @Test

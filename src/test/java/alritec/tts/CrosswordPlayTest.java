@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The playing jobs of the crossword screen (C1-C9), each on a puzzle of the banks opened as the menu
+ * The playing jobs of the crossword screen, each on a puzzle of the banks opened as the menu
  * opens it, and the rules they rest on. Level 1: KATA across at 14, KUDA down at 14, TAHU down at 16.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +134,7 @@ public class CrosswordPlayTest {
         assertEquals(R.drawable.a001, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertTrue(shown("mpynhohioj6a3"));
         assertFalse(shown("gnk9vosuuzygraiabt"));
-        // C3: the third box of IKAN (down from 33) is cell 57.
+        // The third box of IKAN (down from 33) is cell 57.
         click("qu5lpxeudwraqf");
         type("A");
         assertEquals("A", letter(57));

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The menu jobs M1-M13, each started as the launcher starts MainActivity. */
+/** The menu jobs, each started as the launcher starts MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     MainActivity menu;
@@ -140,7 +140,7 @@ public class MainActivityTest {
         setColumn("huruf_1", "|X|");
         ((TextView) menu.findViewById(R.id.input_nomor)).setText("25");
         tap(R.id.btn_confirm);
-        // The package is not the one the check was tuned for: the number is not stored (K2).
+        // The package is not the one the check was tuned for: the number is not stored.
         assertEquals(1, CrosswordActivity.sessionMode);
         assertEquals("1", column("nomor"));
         assertEquals(152, column("huruf_1").length());

@@ -82,7 +82,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s1NameCounter() {
+    public void nameCounter() {
         a.nameInput.setText("Ana");
         assertCounter(a.nameCounter, "(3 huruf)", 0xff000000);
     }
@@ -102,7 +102,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s2WordCounter() {
+    public void wordCounter() {
         a.wordInput.setText("kata");
         assertCounter(a.wordCounter, "(4 huruf)", 0xff000000);
     }
@@ -120,14 +120,14 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s3NumberIsSentBetweenMarks() {
+    public void numberIsSentBetweenMarks() {
         tick(Status.RESULT_SUCCESS);
         fill("ana", "kucing", "12");
         assertEquals(List.of("|ANA|Kucing\u2d0412\u2d04|" + today() + "|"), submit());
     }
 
     @Test
-    public void s4CaptchaFailsHereAndPassesOnlyWhenAnswered() {
+    public void captchaFailsHereAndPassesOnlyWhenAnswered() {
         fill("Ana", "kucing", "");
         tick(null);
         assertEquals("Failed to Verify", ShadowToast.getTextOfLatestToast());
@@ -140,7 +140,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s5SendAddsDocumentAndResets() {
+    public void sendAddsDocumentAndResets() {
         fill("ana", "kucing", "");
         assertFalse(a.submitButton.isEnabled());
         tick(Status.RESULT_SUCCESS);
@@ -153,7 +153,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s5RefusedWriteKeepsTheInput() {
+    public void refusedWriteKeepsTheInput() {
         a.firestore = new FirebaseFirestore() {
             @Override
             public CollectionReference collection(String collectionPath) {
@@ -173,7 +173,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s5ShortWordResetsWithoutSending() {
+    public void shortWordResetsWithoutSending() {
         tick(Status.RESULT_SUCCESS);
         fill("ana", "kucin", "");
         assertEquals(List.of(), submit());
@@ -182,7 +182,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s5WithoutNetworkNothingIsSent() {
+    public void withoutNetworkNothingIsSent() {
         ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         shadowOf(cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
@@ -194,7 +194,7 @@ public class SubmitFormActivityTest {
     }
 
     @Test
-    public void s6BackOpensMenu() {
+    public void backOpensMenu() {
         a.onBackPressed();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
