@@ -15,6 +15,7 @@ import android.text.Html;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -1877,7 +1878,7 @@ public void advance() {
 
 	answerShown = false; 
   	// 8 is the value of View.GONE.
-  	cellLowerZ.setVisibility(8);
+  	cellLowerZ.setVisibility(View.GONE);
 	 if (currentLevel > baseLevel){
 		 showPuzzle();
 
@@ -3087,47 +3088,47 @@ public void clearAllText() {
     public void revealBoard() {
         this.lineLowerUc.startAnimation(this.slideInAnim);
         this.cellLowerPb.startAnimation(this.slideOutAnim);
-        // 4 is INVISIBLE, which keeps each view's layout space, so rows that appear later don't
-        // shift the ones already shown. 0 is VISIBLE.
-        this.cellLowerRb.setVisibility(4);
-        this.panelAa.setVisibility(4);
-        this.lineLowerUc.setVisibility(0);
-        this.lineLowerVc.setVisibility(4);
-        this.lineLowerWc.setVisibility(4);
-        this.lineBc.setVisibility(4);
-        this.lineCc.setVisibility(4);
-        this.lineDc.setVisibility(4);
-        this.lineEc.setVisibility(4);
-        this.lineFc.setVisibility(4);
-        this.lineLowerXc.setVisibility(4);
-        this.lineLowerYc.setVisibility(4);
-        this.lineLowerZc.setVisibility(4);
-        this.lineAc.setVisibility(4);
-        this.cellLowerQb.setVisibility(4);
-        this.cellLowerQc.setVisibility(4);
-        this.cellLowerQe.setVisibility(4);
-        this.cellLowerR0.setVisibility(4);
-        this.cellLowerPb.setVisibility(0);
-        this.cellLowerPc.setVisibility(4);
-        this.cellLowerPe.setVisibility(4);
-        this.cellLowerQ0.setVisibility(4);
-        this.cellLowerP.setVisibility(4);
-        this.labelLowerY5.setVisibility(4);
-        this.labelLowerZ5.setVisibility(4);
-        this.labelLowerY9.setVisibility(4);
-        this.textCb.setVisibility(4);
-        this.labelLowerYb.setVisibility(4);
-        this.labelLowerY9.setVisibility(4);
+        // INVISIBLE keeps each view's layout space, so rows that appear later don't shift the ones
+        // already shown.
+        this.cellLowerRb.setVisibility(View.INVISIBLE);
+        this.panelAa.setVisibility(View.INVISIBLE);
+        this.lineLowerUc.setVisibility(View.VISIBLE);
+        this.lineLowerVc.setVisibility(View.INVISIBLE);
+        this.lineLowerWc.setVisibility(View.INVISIBLE);
+        this.lineBc.setVisibility(View.INVISIBLE);
+        this.lineCc.setVisibility(View.INVISIBLE);
+        this.lineDc.setVisibility(View.INVISIBLE);
+        this.lineEc.setVisibility(View.INVISIBLE);
+        this.lineFc.setVisibility(View.INVISIBLE);
+        this.lineLowerXc.setVisibility(View.INVISIBLE);
+        this.lineLowerYc.setVisibility(View.INVISIBLE);
+        this.lineLowerZc.setVisibility(View.INVISIBLE);
+        this.lineAc.setVisibility(View.INVISIBLE);
+        this.cellLowerQb.setVisibility(View.INVISIBLE);
+        this.cellLowerQc.setVisibility(View.INVISIBLE);
+        this.cellLowerQe.setVisibility(View.INVISIBLE);
+        this.cellLowerR0.setVisibility(View.INVISIBLE);
+        this.cellLowerPb.setVisibility(View.VISIBLE);
+        this.cellLowerPc.setVisibility(View.INVISIBLE);
+        this.cellLowerPe.setVisibility(View.INVISIBLE);
+        this.cellLowerQ0.setVisibility(View.INVISIBLE);
+        this.cellLowerP.setVisibility(View.INVISIBLE);
+        this.labelLowerY5.setVisibility(View.INVISIBLE);
+        this.labelLowerZ5.setVisibility(View.INVISIBLE);
+        this.labelLowerY9.setVisibility(View.INVISIBLE);
+        this.textCb.setVisibility(View.INVISIBLE);
+        this.labelLowerYb.setVisibility(View.INVISIBLE);
+        this.labelLowerY9.setVisibility(View.INVISIBLE);
         // All these timers start in this same call, so each delay counts from now, not from the
         // previous step: step n fires at n x 100 ms and the last at 1200 ms. Each step clears the
         // animation of the row and panel shown one step earlier before starting the next.
         new CountDownTimer(100, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineLowerUc.clearAnimation();
-                CrosswordActivity.this.lineLowerVc.setVisibility(0);
+                CrosswordActivity.this.lineLowerVc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineLowerVc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerPb.clearAnimation();
-                CrosswordActivity.this.cellLowerPc.setVisibility(0);
+                CrosswordActivity.this.cellLowerPc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerPc.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3136,13 +3137,13 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(200, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelLowerY5.setVisibility(0);
+                CrosswordActivity.this.labelLowerY5.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.labelLowerY5.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.lineLowerVc.clearAnimation();
-                CrosswordActivity.this.lineLowerWc.setVisibility(0);
+                CrosswordActivity.this.lineLowerWc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineLowerWc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerPc.clearAnimation();
-                CrosswordActivity.this.cellLowerPe.setVisibility(0);
+                CrosswordActivity.this.cellLowerPe.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerPe.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3152,10 +3153,10 @@ public void clearAllText() {
         new CountDownTimer(300, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineLowerWc.clearAnimation();
-                CrosswordActivity.this.lineLowerXc.setVisibility(0);
+                CrosswordActivity.this.lineLowerXc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineLowerXc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerPe.clearAnimation();
-                CrosswordActivity.this.cellLowerQ0.setVisibility(0);
+                CrosswordActivity.this.cellLowerQ0.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerQ0.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3164,14 +3165,14 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(400, 100) {
             public void onFinish() {
-                CrosswordActivity.this.cellLowerP.setVisibility(0);
+                CrosswordActivity.this.cellLowerP.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.labelLowerY5.clearAnimation();
                 CrosswordActivity.this.cellLowerP.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.lineLowerXc.clearAnimation();
-                CrosswordActivity.this.lineLowerYc.setVisibility(0);
+                CrosswordActivity.this.lineLowerYc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineLowerYc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerQ0.clearAnimation();
-                CrosswordActivity.this.cellLowerQb.setVisibility(0);
+                CrosswordActivity.this.cellLowerQb.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerQb.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3181,10 +3182,10 @@ public void clearAllText() {
         new CountDownTimer(500, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineLowerYc.clearAnimation();
-                CrosswordActivity.this.lineLowerZc.setVisibility(0);
+                CrosswordActivity.this.lineLowerZc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineLowerZc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerQb.clearAnimation();
-                CrosswordActivity.this.cellLowerQc.setVisibility(0);
+                CrosswordActivity.this.cellLowerQc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerQc.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3193,18 +3194,18 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(600, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelLowerZ5.setVisibility(0);
+                CrosswordActivity.this.labelLowerZ5.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerP.clearAnimation();
                 CrosswordActivity.this.labelLowerZ5.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.lineLowerZc.clearAnimation();
-                CrosswordActivity.this.lineAc.setVisibility(0);
+                CrosswordActivity.this.lineAc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineAc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerQc.clearAnimation();
-                CrosswordActivity.this.cellLowerQe.setVisibility(0);
+                CrosswordActivity.this.cellLowerQe.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerQe.startAnimation(CrosswordActivity.this.slideOutAnim);
-                CrosswordActivity.this.labelLowerY9.setVisibility(0);
-                CrosswordActivity.this.textCb.setVisibility(0);
-                CrosswordActivity.this.labelLowerYb.setVisibility(0);
+                CrosswordActivity.this.labelLowerY9.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.textCb.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.labelLowerYb.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.labelLowerY9.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.textCb.startAnimation(CrosswordActivity.this.blinkAnim);
                 CrosswordActivity.this.labelLowerYb.startAnimation(CrosswordActivity.this.blinkAnim);
@@ -3221,10 +3222,10 @@ public void clearAllText() {
         new CountDownTimer(700, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineAc.clearAnimation();
-                CrosswordActivity.this.lineBc.setVisibility(0);
+                CrosswordActivity.this.lineBc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineBc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerQe.clearAnimation();
-                CrosswordActivity.this.cellLowerR0.setVisibility(0);
+                CrosswordActivity.this.cellLowerR0.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerR0.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3235,10 +3236,10 @@ public void clearAllText() {
             public void onFinish() {
                 CrosswordActivity.this.labelLowerZ5.clearAnimation();
                 CrosswordActivity.this.lineBc.clearAnimation();
-                CrosswordActivity.this.lineCc.setVisibility(0);
+                CrosswordActivity.this.lineCc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineCc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerR0.clearAnimation();
-                CrosswordActivity.this.cellLowerRb.setVisibility(0);
+                CrosswordActivity.this.cellLowerRb.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerRb.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3248,10 +3249,10 @@ public void clearAllText() {
         new CountDownTimer(900, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineCc.clearAnimation();
-                CrosswordActivity.this.lineDc.setVisibility(0);
+                CrosswordActivity.this.lineDc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineDc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.cellLowerRb.clearAnimation();
-                CrosswordActivity.this.panelAa.setVisibility(0);
+                CrosswordActivity.this.panelAa.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.panelAa.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
@@ -3261,7 +3262,7 @@ public void clearAllText() {
         new CountDownTimer(1000, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineDc.clearAnimation();
-                CrosswordActivity.this.lineEc.setVisibility(0);
+                CrosswordActivity.this.lineEc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineEc.startAnimation(CrosswordActivity.this.slideInAnim);
                 CrosswordActivity.this.panelAa.clearAnimation();
             }
@@ -3272,7 +3273,7 @@ public void clearAllText() {
         new CountDownTimer(1100, 100) {
             public void onFinish() {
                 CrosswordActivity.this.lineEc.clearAnimation();
-                CrosswordActivity.this.lineFc.setVisibility(0);
+                CrosswordActivity.this.lineFc.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.lineFc.startAnimation(CrosswordActivity.this.slideInAnim);
             }
 
@@ -3359,14 +3360,14 @@ public void clearAllText() {
     public void showLevelWin() {
         setButtonsClickable(false);
         setCellsClickable(false);
-        // 8 is GONE, so the button panel gives up its space while the win overlay shows.
-        this.cellLowerZ.setVisibility(8);
+        // GONE: the button panel gives up its space while the win overlay shows.
+        this.cellLowerZ.setVisibility(View.GONE);
         // Score grows by maxScore once per win. For example, score 120 with maxScore 50 becomes
         // 170, shown later as "+50" above "Score : 170".
         this.score += this.maxScore;
         saveScore();
-        this.cellLowerV0.setVisibility(0);
-        this.textAb.setVisibility(0);
+        this.cellLowerV0.setVisibility(View.VISIBLE);
+        this.textAb.setVisibility(View.VISIBLE);
         this.textAb.startAnimation(this.fadeIn);
         MediaPlayer create = MediaPlayer.create(this, R.raw.love);
         this.winSound = create;
@@ -3405,8 +3406,8 @@ public void clearAllText() {
                 // line.
                 CrosswordActivity.this.labelEb.setText(Html.fromHtml(new StringBuilder().append("+").append(CrosswordActivity.this.maxScore).append("<br><small><small><small><small><small>Score : ").append(CrosswordActivity.this.score).append("</small></small></small></small></small>").toString()));
                 CrosswordActivity.this.textAb.clearAnimation();
-                CrosswordActivity.this.textAb.setVisibility(8);
-                CrosswordActivity.this.cellLowerVe.setVisibility(0);
+                CrosswordActivity.this.textAb.setVisibility(View.GONE);
+                CrosswordActivity.this.cellLowerVe.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerVe.startAnimation(CrosswordActivity.this.fadeIn);
                 CrosswordActivity.this.loadInterstitialAd();
             }
@@ -3703,7 +3704,7 @@ public void clearAllText() {
 		labelVb = (TextView) findViewById(R.id.oxmkpreffrjuwj8swnvgar);
 		// The value 8 is View.GONE. The loading panel is hidden as soon as it is bound, so it
 		// takes no layout space at start.
-		cellLowerP.setVisibility(8);
+		cellLowerP.setVisibility(View.GONE);
 		textB9 = (TextView) findViewById(R.id.ruacdsxivj3effqzigl7);
 		labelWb = (TextView) findViewById(R.id.gniuis7vhb5sg7y6wep3);
 		labelXb = (TextView) findViewById(R.id.jaiok34jiojak49ffd);
@@ -4386,10 +4387,9 @@ public void clearAllText() {
 			adUnitId = "";
 			adUnitDigits = "";
 			adUnitChar = "";
-			// The value 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Because it sits inside
-			// this try block, the window goes fullscreen only if the ten-character loop above
-			// completes.
-			getWindow().addFlags(1024);
+			// Because this sits inside the try block, the window goes fullscreen only if the
+			// ten-character loop above completes.
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		} catch (Exception e)
 		{
 			// Any failure in the block above is logged and onCreate carries on. currentName then
@@ -5938,15 +5938,15 @@ public void clearAllText() {
                 this.labelLowerVb.setClickable(false);
                 // 8 is View.GONE and 0 is View.VISIBLE; both raw values appear throughout this
                 // switch.
-                this.cellLowerZ0.setVisibility(8);
+                this.cellLowerZ0.setVisibility(View.GONE);
                 break;
             }
             case R.id.ks4fgbrsy42emwc: {
-                this.cellLowerP0.setVisibility(0);
+                this.cellLowerP0.setVisibility(View.VISIBLE);
                 break;
             }
             case R.id.ruacdsxivj3effqzigl7: {
-                this.cellLowerP0.setVisibility(8);
+                this.cellLowerP0.setVisibility(View.GONE);
                 break;
             }
             case R.id.q0uaofih7neodnr1zjg62z: {
@@ -5977,7 +5977,7 @@ public void clearAllText() {
             // penalty is applied. The hint toggle stays disabled afterwards.
             case R.id.yeuikwbu0ixqipzgixjq: {
                 this.playSound();
-                this.cellLowerX0.setVisibility(8);
+                this.cellLowerX0.setVisibility(View.GONE);
                 this.cellLowerX0.clearAnimation();
                 this.labelLowerUb.setClickable(false);
                 this.autoPlay = true;
@@ -6000,7 +6000,7 @@ public void clearAllText() {
             case R.id.oysjbxmkitvlcp: {
                 this.playSound();
                 this.answerShown = false;
-                this.cellLowerZ.setVisibility(8);
+                this.cellLowerZ.setVisibility(View.GONE);
                 this.setCellsClickable(true);
                 break;
             }
@@ -6100,7 +6100,7 @@ public void clearAllText() {
                 this.maxScore = 100;
                 this.labelLowerY9.setText((CharSequence) ("Score: " + this.score));
                 this.textCb.setText((CharSequence) ("Point: " + this.maxScore));
-                this.cellLowerX0.setVisibility(8);
+                this.cellLowerX0.setVisibility(View.GONE);
                 this.cellLowerX0.clearAnimation();
                 this.labelLowerUb.setClickable(true);
                 this.labelLowerY6.setClickable(false);
@@ -6121,17 +6121,17 @@ public void clearAllText() {
                 this.saveRandomNumber();
                 this.loadInterstitialAd();
                 this.answerShown = false;
-                this.cellLowerZ.setVisibility(8);
+                this.cellLowerZ.setVisibility(View.GONE);
                 this.saveProgress(0, 100);
                 this.cellLowerVe.startAnimation(this.fadeAnimation);
-                this.cellLowerP0.setVisibility(8);
+                this.cellLowerP0.setVisibility(View.GONE);
                 new CountDownTimer(200L, 100L) {
                     public void onTick(final long n) {
                     }
 
                     public void onFinish() {
                         cellLowerVe.clearAnimation();
-                        cellLowerVe.setVisibility(8);
+                        cellLowerVe.setVisibility(View.GONE);
                         cellLowerV0.setVisibility(View.GONE);
                         resetGame();
                     }
@@ -6141,16 +6141,16 @@ public void clearAllText() {
             case R.id.mp6s9khgi6bhw7ozpy8s: {
                 this.playSound();
                 this.gatherAndCheckAnswers();
-                this.cellLowerXe.setVisibility(0);
-                this.cellLowerYa.setVisibility(0);
+                this.cellLowerXe.setVisibility(View.VISIBLE);
+                this.cellLowerYa.setVisibility(View.VISIBLE);
                 this.cellLowerYa.startAnimation(this.fadeIn);
                 this.labelLowerV6.setClickable(true);
                 break;
             }
             case R.id.vamdrxjglabazaa9bw: {
                 this.playSound();
-                this.cellLowerW0.setVisibility(8);
-                this.cellLowerY0.setVisibility(8);
+                this.cellLowerW0.setVisibility(View.GONE);
+                this.cellLowerY0.setVisibility(View.GONE);
                 this.startActivity(new Intent(view.getContext(), MainActivity.class));
                 break;
             }
@@ -6177,7 +6177,7 @@ public void clearAllText() {
                                 Log.e("kuda", "mwaPdOqC26Seo9" + ex3);
                             }
                             applyTextSize();
-                            cellLowerZ0.setVisibility(8);
+                            cellLowerZ0.setVisibility(View.GONE);
                         }
                     }.start();
                     // Both branches break, so neither falls into the following case. The catch
@@ -6206,7 +6206,7 @@ public void clearAllText() {
                                 Log.e("kuda", "YdymTpoX53GEn9hPFlGsBO" + ex3);
                             }
                             applyTextSize();
-                            cellLowerZ0.setVisibility(8);
+                            cellLowerZ0.setVisibility(View.GONE);
                         }
                     }.start();
                     break;
@@ -6233,7 +6233,7 @@ public void clearAllText() {
                             Log.e("kuda", "ip4S6puQdsg41Sp7b" + ex3);
                         }
                         applyTextSize();
-                        cellLowerZ0.setVisibility(8);
+                        cellLowerZ0.setVisibility(View.GONE);
                     }
                 }.start();
                 break;
@@ -6267,8 +6267,8 @@ public void clearAllText() {
                     labelLowerY6.setClickable(true);
                     labelLowerZb.setClickable(true);
                     labelLowerUb.setClickable(false);
-                    cellLowerWe.setVisibility(0);
-                    cellLowerX0.setVisibility(0);
+                    cellLowerWe.setVisibility(View.VISIBLE);
+                    cellLowerX0.setVisibility(View.VISIBLE);
                     cellLowerX0.startAnimation(fadeIn);
                     updatePoints();
                     textFb.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + hintPenalty + "</font></b>"));
