@@ -132,21 +132,20 @@ public class CrosswordActivity extends Activity {
     /**
      * The view fields from here on are null until onCreate binds them with findViewById.
      */
-    RelativeLayout cellA;
-    RelativeLayout cellA0;
+    RelativeLayout cell61;
+    RelativeLayout cell84;
     /**
      * Every tile that a value in parsedLevels refers to must be assigned before updateTiles runs.
      * A null field makes setImageResource throw NullPointerException, but only when its number
-     * actually appears. The declaration order here is not the numbering order used by updateTiles.
+     * actually appears.
      */
     /**
      * Tile fields are only written through setImageResource here. Each one must hold a view before
      * its cell is clicked, because a field that is still null throws NullPointerException in its
-     * case. Field names do not follow item numbers, so look up the case that marks a field before
-     * renaming or reusing it.
+     * case.
      */
     /**
-     * clearTiles() sets every ImageView field declared here, hintImage included. A new tile field
+     * clearTiles() sets every tile field declared here. A new tile field
      * needs its own line there, or that tile keeps its old drawable after a clear.
      */
     /**
@@ -154,21 +153,21 @@ public class CrosswordActivity extends Activity {
      * field here and a case in showItem. Java starts reference fields as null, so any field that
      * has not been assigned before showItem reaches it throws a NullPointerException.
      */
-    ImageView tileA1;
+    ImageView tile136;
     //********************* TextView ***************************
     /**
      * These fields stay null until the screen assigns them. Every view named in a case of
      * checkAnswer must be assigned before that case runs, or the getText or setText call on it
      * throws a NullPointerException. Declaration order has no effect on behaviour.
      */
-    TextView cellA2;
-    ImageView tileA3;
-    ImageView tileA4;
-    TextView markCell87;
-    TextView markCell50;
-    TextView cellA7;
-    TextView cellA8;
-    TextView markView5;
+    TextView letter113;
+    ImageView tile75;
+    ImageView tile17;
+    TextView mark87;
+    TextView mark50;
+    TextView letter43;
+    TextView letter64;
+    TextView answerMark5;
     RelativeLayout panelAa;
     TextView textAb;
     LinearLayout lineAc;
@@ -178,18 +177,18 @@ public class CrosswordActivity extends Activity {
      */
     int valueColumn;
     //******************** RelativeLayout **********************
-    RelativeLayout panelB;
-    RelativeLayout cellB0;
-    ImageView tileB1;
-    TextView cellB2;
-    ImageView tileB3;
-    ImageView tileB4;
-    TextView markCell88;
-    TextView markCell31;
-    TextView cellB7;
-    TextView cellB8;
+    RelativeLayout cell62;
+    RelativeLayout cell85;
+    ImageView tile137;
+    TextView letter104;
+    ImageView tile76;
+    ImageView tile18;
+    TextView mark88;
+    TextView mark31;
+    TextView letter44;
+    TextView letter65;
     TextView textB9;
-    RelativeLayout cellBa;
+    RelativeLayout cell100;
     // Labels, buttons and panels
     TextView textBb;
     LinearLayout lineBc;
@@ -197,33 +196,33 @@ public class CrosswordActivity extends Activity {
      * Number of keyed slots guessed right in the latest check.
      */
     int correctCount;
-    RelativeLayout cellC;
-    RelativeLayout cellC0;
-    ImageView tileC1;
-    TextView cellC2;
-    ImageView tileC3;
-    ImageView tileC4;
-    TextView markCell89;
-    TextView markCell32;
-    TextView cellC7;
-    TextView cellC8;
-    TextView markView6;
-    RelativeLayout cellCa;
+    RelativeLayout cell63;
+    RelativeLayout cell86;
+    ImageView tile138;
+    TextView letter115;
+    ImageView tile77;
+    ImageView tile19;
+    TextView mark89;
+    TextView mark32;
+    TextView letter45;
+    TextView letter66;
+    TextView answerMark6;
+    RelativeLayout cell101;
     TextView textCb;
     LinearLayout lineCc;
     int endValue;
-    RelativeLayout panelD;
-    RelativeLayout cellD0;
-    ImageView tileD1;
-    TextView cellD2;
-    ImageView tileD3;
-    ImageView tileD4;
-    TextView cellD5;
-    TextView markCell33;
-    TextView cellD7;
-    TextView cellD8;
-    TextView markView7;
-    RelativeLayout cellDa;
+    RelativeLayout cell64;
+    RelativeLayout cell87;
+    ImageView tile139;
+    TextView letter116;
+    ImageView tile78;
+    ImageView tile10;
+    TextView letter10;
+    TextView mark33;
+    TextView letter46;
+    TextView letter67;
+    TextView answerMark7;
+    RelativeLayout cell102;
     //crossword views
     TextView sourceLabel;
     LinearLayout lineDc;
@@ -231,18 +230,18 @@ public class CrosswordActivity extends Activity {
      * Text size for bonusText alone, also in scaled pixels, so it can differ from the grid cells.
      */
     int altTextSize;
-    RelativeLayout cellE;
-    RelativeLayout cellE0;
-    ImageView tileE1;
-    TextView labelE2;
-    ImageView tileE3;
-    ImageView tileE4;
-    TextView labelE5;
-    TextView labelE6;
-    TextView labelE7;
-    TextView labelE8;
-    TextView labelE9;
-    RelativeLayout cellEa;
+    RelativeLayout cell65;
+    RelativeLayout cell88;
+    ImageView tile140;
+    TextView letter107;
+    ImageView tile79;
+    ImageView tile21;
+    TextView letter11;
+    TextView mark34;
+    TextView letter47;
+    TextView letter68;
+    TextView answerMark8;
+    RelativeLayout cell103;
     TextView labelEb;
     LinearLayout lineEc;
     /**
@@ -250,33 +249,33 @@ public class CrosswordActivity extends Activity {
      * reads it as scaled pixels, so 14 gives 14sp text.
      */
     int charWidth;
-    RelativeLayout cellF;
-    RelativeLayout cellF0;
-    ImageView tileF1;
-    TextView cellF2;
-    ImageView tileF3;
-    ImageView tileF4;
-    TextView cellF5;
-    TextView markCell35;
-    TextView cellF7;
-    TextView cellF8;
-    TextView markView9;
-    RelativeLayout cellFa;
+    RelativeLayout cell66;
+    RelativeLayout cell89;
+    ImageView tile141;
+    TextView letter118;
+    ImageView tile30;
+    ImageView tile22;
+    TextView letter12;
+    TextView mark35;
+    TextView letter48;
+    TextView letter69;
+    TextView answerMark9;
+    RelativeLayout cell104;
     TextView textFb;
     LinearLayout lineFc;
     int id;
-    RelativeLayout boardLayout;
-    RelativeLayout cellG0;
-    ImageView tileG1;
-    TextView cellG2;
-    ImageView tileG3;
-    ImageView tileG4;
-    TextView cellG5;
-    TextView markCell36;
-    TextView cellG7;
-    TextView cellG8;
-    TextView markView10;
-    RelativeLayout cellGa;
+    RelativeLayout cell67;
+    RelativeLayout cell20;
+    ImageView tile142;
+    TextView letter119;
+    ImageView tile81;
+    ImageView tile23;
+    TextView letter13;
+    TextView mark36;
+    TextView letter49;
+    TextView letter20;
+    TextView answerMark10;
+    RelativeLayout cell105;
     TextView textGb;
     /**
      * Each LevelBank, loader and CardLoader instance is created anew in every onCreate, so nothing
@@ -284,36 +283,36 @@ public class CrosswordActivity extends Activity {
      */
     LevelBank6 levelBank6;
     int bonusValue;
-    RelativeLayout panelH;
-    RelativeLayout cellH0;
-    ImageView tileH1;
-    TextView cellH2;
-    ImageView tileH3;
-    ImageView tileH4;
-    TextView cellH5;
-    TextView markCell37;
-    TextView cellH7;
-    TextView cellH8;
-    TextView markView11;
-    RelativeLayout cellHa;
+    RelativeLayout cell68;
+    RelativeLayout cell21;
+    ImageView tile143;
+    TextView letter130;
+    ImageView tile82;
+    ImageView tile24;
+    TextView letter14;
+    TextView mark37;
+    TextView letter70;
+    TextView letter21;
+    TextView answerMark11;
+    RelativeLayout cell106;
     TextView textHb;
     LevelBank5 levelBank5;
     /**
      * This is reset to 0 on every onCreate.
      */
     int progressCount;
-    RelativeLayout panelI;
-    RelativeLayout cellI0;
-    ImageView tileI1;
-    TextView cellI2;
-    ImageView tileI3;
-    ImageView tileI4;
-    TextView labelI5;
-    TextView labelI6;
-    TextView labelI7;
-    TextView labelI8;
-    TextView labelI9;
-    RelativeLayout cellIa;
+    RelativeLayout cell69;
+    RelativeLayout cell22;
+    ImageView tile144;
+    TextView letter120;
+    ImageView tile83;
+    ImageView tile25;
+    TextView letter15;
+    TextView mark38;
+    TextView letter71;
+    TextView letter22;
+    TextView answerMark12;
+    RelativeLayout cell107;
     EditText inputIb;
     /**
      * After loadImage, showAnswers reads resId and sourceUrl from this object.
@@ -323,220 +322,220 @@ public class CrosswordActivity extends Activity {
      * Position counted from 1 of cell currentRow within the current word.
      */
     int columnIndex;
-    RelativeLayout cellJ;
-    RelativeLayout cellJ0;
-    TextView labelJ1;
-    TextView labelJ2;
-    ImageView tileJ3;
-    ImageView tileJ4;
-    TextView labelJ5;
-    TextView labelJ6;
-    TextView labelJ7;
-    TextView labelJ8;
-    TextView labelJ9;
-    RelativeLayout cellJa;
+    RelativeLayout cell50;
+    RelativeLayout cell23;
+    TextView mark131;
+    TextView letter121;
+    ImageView tile84;
+    ImageView tile26;
+    TextView letter16;
+    TextView mark39;
+    TextView letter72;
+    TextView letter23;
+    TextView mark80;
+    RelativeLayout cell108;
     //******************* EditText ****************************
     EditText inputJb;
     LevelBank8 levelBank8;
     int currentPosition;
-    RelativeLayout cellK;
-    RelativeLayout cellK0;
-    TextView labelK1;
-    TextView labelK2;
-    ImageView tileK3;
-    ImageView tileK4;
-    TextView labelK5;
+    RelativeLayout cell71;
+    RelativeLayout cell24;
+    TextView mark112;
+    TextView letter112;
+    ImageView tile85;
+    ImageView tile27;
+    TextView letter17;
     // The 144 cells of the 12 x 12 grid
-    TextView labelK6;
-    TextView labelK7;
-    TextView labelK8;
-    TextView labelK9;
-    RelativeLayout cellKa;
+    TextView mark1;
+    TextView letter73;
+    TextView letter24;
+    TextView mark91;
+    RelativeLayout cell109;
     EditText inputKb;
     LevelBank3 levelBank3;
     int currentRow;
-    RelativeLayout cellL;
-    RelativeLayout cellL0;
-    TextView labelL1;
-    TextView labelL2;
-    ImageView tileL3;
-    ImageView tileL4;
-    TextView labelL5;
-    TextView labelL6;
-    TextView labelL7;
-    TextView labelL8;
-    TextView labelL9;
-    RelativeLayout cellLa;
-    ImageView tileLb;
+    RelativeLayout cell72;
+    RelativeLayout cell25;
+    TextView mark133;
+    TextView letter123;
+    ImageView tile86;
+    ImageView tile28;
+    TextView letter18;
+    TextView mark2;
+    TextView letter74;
+    TextView letter25;
+    TextView mark92;
+    RelativeLayout cell120;
+    ImageView tile60;
     LevelBank2 levelBank2;
     int hintPenalty;
-    RelativeLayout cellM;
-    RelativeLayout cellM0;
-    TextView labelM1;
-    TextView labelM2;
-    ImageView tileM3;
-    ImageView tileM4;
-    TextView labelM5;
-    TextView labelM6;
-    TextView labelM7;
-    TextView labelM8;
-    TextView labelM9;
-    RelativeLayout cellMa;
-    ImageView tileMb;
+    RelativeLayout cell73;
+    RelativeLayout cell26;
+    TextView mark114;
+    TextView letter124;
+    ImageView tile87;
+    ImageView tile29;
+    TextView letter19;
+    TextView mark3;
+    TextView letter75;
+    TextView letter26;
+    TextView mark93;
+    RelativeLayout cell111;
+    ImageView tile61;
     LevelBank1 levelBank1;
     int lowerBound;
-    RelativeLayout cellN;
-    RelativeLayout cellN0;
-    TextView labelN1;
-    TextView labelN2;
-    ImageView tileN3;
-    ImageView tileN4;
-    TextView labelN5;
-    TextView labelN6;
-    TextView labelN7;
-    TextView labelN8;
-    TextView labelN9;
-    RelativeLayout cellNa;
-    ImageView tileNb;
+    RelativeLayout cell74;
+    RelativeLayout cell27;
+    TextView mark115;
+    TextView letter125;
+    ImageView tile88;
+    ImageView tile50;
+    TextView mark141;
+    TextView mark4;
+    TextView letter76;
+    TextView letter27;
+    TextView mark94;
+    RelativeLayout cell112;
+    ImageView tile62;
     PlaceholderClass stageLoader;
-    RelativeLayout cellO;
-    RelativeLayout cellO0;
-    TextView labelO1;
-    TextView labelO2;
-    ImageView tileO3;
-    ImageView tileO4;
-    TextView labelO5;
-    TextView labelO6;
-    TextView labelO7;
-    TextView labelO8;
-    TextView labelO9;
-    RelativeLayout cellOa;
-    ImageView tileOb;
+    RelativeLayout cell75;
+    RelativeLayout cell28;
+    TextView mark116;
+    TextView letter126;
+    ImageView tile89;
+    ImageView tile31;
+    TextView mark142;
+    TextView mark5;
+    TextView letter77;
+    TextView letter28;
+    TextView mark95;
+    RelativeLayout cell113;
+    ImageView tile63;
     LevelBank4 levelBank4;
     int maxPosition;
-    RelativeLayout cellP;
-    RelativeLayout cellP0;
-    TextView labelP1;
-    TextView labelP2;
-    ImageView tileP3;
-    ImageView tileP4;
-    TextView labelP5;
-    TextView labelP6;
-    TextView labelP7;
-    TextView labelP8;
-    TextView labelP9;
-    RelativeLayout cellPa;
-    ImageView tilePb;
+    RelativeLayout cell76;
+    RelativeLayout cell29;
+    TextView mark117;
+    TextView letter127;
+    ImageView tile70;
+    ImageView tile32;
+    TextView mark143;
+    TextView mark6;
+    TextView letter78;
+    TextView letter29;
+    TextView mark96;
+    RelativeLayout cell114;
+    ImageView tile64;
     LevelBank7 levelBank7;
     int minRound;
-    RelativeLayout cellQ;
+    RelativeLayout cell77;
     /**
      * showTile and showSlot use these fields without null checks. Each field must be bound to its
      * view before either method runs, or a NullPointerException is thrown.
      */
-    ImageView tileQ0;
-    TextView labelQ1;
-    TextView labelQ2;
-    ImageView tileQ3;
-    ImageView tileQ4;
-    TextView labelQ5;
-    TextView labelQ6;
-    TextView labelQ7;
-    TextView labelQ8;
-    TextView labelQ9;
-    RelativeLayout cellQa;
-    ImageView tileQb;
+    ImageView tile121;
+    TextView mark118;
+    TextView letter128;
+    ImageView tile91;
+    ImageView tile33;
+    TextView mark144;
+    TextView mark7;
+    TextView letter79;
+    TextView mark40;
+    TextView mark97;
+    RelativeLayout cell115;
+    ImageView tile65;
     LevelBank9 levelBank9;
     int needsReset;
-    RelativeLayout cellR;
-    ImageView tileR0;
-    TextView labelR1;
-    TextView labelR2;
-    ImageView tileR3;
-    ImageView tileR4;
-    TextView labelR5;
-    TextView labelR6;
-    TextView labelR7;
-    TextView labelR8;
-    TextView labelR9;
-    RelativeLayout cellRa;
-    ImageView tileRb;
+    RelativeLayout cell78;
+    ImageView tile122;
+    TextView mark119;
+    TextView letter129;
+    ImageView tile92;
+    ImageView tile34;
+    TextView letter141;
+    TextView mark8;
+    TextView letter40;
+    TextView mark41;
+    TextView mark98;
+    RelativeLayout cell116;
+    ImageView tile66;
     MediaPlayer winSound;
     int timeDifference;
-    RelativeLayout cellS;
-    ImageView tileS0;
-    TextView labelS1;
-    TextView labelS2;
-    ImageView tileS3;
-    ImageView tileS4;
-    TextView labelS5;
-    TextView labelS6;
-    TextView labelS7;
-    TextView labelS8;
-    TextView labelS9;
-    RelativeLayout cellSa;
-    ImageView tileSb;
+    RelativeLayout cell79;
+    ImageView tile123;
+    TextView mark120;
+    TextView letter100;
+    ImageView tile93;
+    ImageView tile35;
+    TextView letter142;
+    TextView mark9;
+    TextView letter81;
+    TextView mark42;
+    TextView mark99;
+    RelativeLayout cell117;
+    ImageView tile67;
     //*********************** MediaPlayer **********************
     MediaPlayer player;
     int baseOffset;
-    RelativeLayout cellT;
-    ImageView tileT0;
-    TextView labelT1;
-    TextView labelT2;
-    ImageView tileT3;
-    ImageView tileT4;
-    TextView labelT5;
-    TextView labelT6;
-    TextView labelT7;
-    TextView labelT8;
-    TextView labelT9;
-    RelativeLayout cellTa;
-    ImageView tileTb;
+    RelativeLayout cell11;
+    ImageView tile124;
+    TextView mark111;
+    TextView letter101;
+    ImageView tile94;
+    ImageView tile36;
+    TextView letter143;
+    TextView mark60;
+    TextView letter82;
+    TextView mark43;
+    TextView mark90;
+    RelativeLayout cell118;
+    ImageView tile68;
     String encodedLetters;
     int maxScore;
-    RelativeLayout cellU;
-    ImageView tileU0;
-    TextView labelU1;
-    TextView labelU2;
-    ImageView tileU3;
-    ImageView tileU4;
-    TextView labelU5;
-    TextView labelU6;
-    TextView labelU7;
-    TextView labelU8;
-    TextView labelU9;
-    RelativeLayout cellUa;
-    ImageView tileUb;
+    RelativeLayout cell12;
+    ImageView tile125;
+    TextView mark132;
+    TextView letter102;
+    ImageView tile95;
+    ImageView tile37;
+    TextView letter144;
+    TextView mark61;
+    TextView letter83;
+    TextView mark44;
+    TextView mark81;
+    RelativeLayout cell119;
+    ImageView tile69;
     String adUnitChar;
     // Game state
     int score;
-    RelativeLayout cellV;
-    ImageView tileV0;
-    TextView labelV1;
-    TextView labelV2;
-    ImageView tileV3;
-    ImageView tileV4;
-    TextView labelV5;
-    TextView labelV6;
-    TextView labelV7;
-    TextView labelV8;
-    TextView labelV9;
-    RelativeLayout cellVa;
+    RelativeLayout cell13;
+    ImageView tile126;
+    TextView mark113;
+    TextView letter103;
+    ImageView tile96;
+    ImageView tile38;
+    TextView mark10;
+    TextView mark62;
+    TextView letter84;
+    TextView mark45;
+    TextView mark82;
+    RelativeLayout cell130;
     TextView labelVb;
     String adUnitDigits;
     String adUnitId;
-    RelativeLayout cellW;
-    ImageView tileW0;
-    TextView labelW1;
-    TextView labelW2;
-    ImageView tileW3;
-    ImageView tileW4;
-    TextView labelW5;
-    TextView labelW6;
-    TextView labelW7;
-    TextView labelW8;
-    TextView labelW9;
-    RelativeLayout cellWa;
+    RelativeLayout cell14;
+    ImageView tile127;
+    TextView mark134;
+    TextView letter114;
+    ImageView tile97;
+    ImageView tile39;
+    TextView mark11;
+    TextView mark63;
+    TextView letter85;
+    TextView mark46;
+    TextView mark83;
+    RelativeLayout cell131;
     TextView labelWb;
     /**
      * Sets how relative offsets are scaled. "D" adds the offset as it is, and "T" multiplies it by
@@ -545,33 +544,33 @@ public class CrosswordActivity extends Activity {
      */
     String currentHint;
     String currentLetter2;
-    RelativeLayout cellX;
-    ImageView tileX0;
-    TextView labelX1;
-    TextView labelX2;
-    ImageView tileX3;
-    ImageView tileX4;
-    TextView labelX5;
-    TextView labelX6;
-    TextView labelX7;
-    TextView labelX8;
-    TextView labelX9;
-    RelativeLayout cellXa;
+    RelativeLayout cell15;
+    ImageView tile128;
+    TextView mark135;
+    TextView letter105;
+    ImageView tile98;
+    ImageView answerTile1;
+    TextView mark12;
+    TextView mark64;
+    TextView letter86;
+    TextView mark47;
+    TextView mark84;
+    RelativeLayout cell132;
     TextView labelXb;
     String currentName;
     String direction;
-    RelativeLayout cellY;
-    ImageView tileY0;
-    TextView labelY1;
-    TextView labelY2;
-    ImageView tileY3;
-    ImageView tileY4;
-    TextView labelY5;
-    TextView labelY6;
-    TextView labelY7;
-    TextView labelY8;
-    TextView labelY9;
-    RelativeLayout cellYa;
+    RelativeLayout cell16;
+    ImageView tile129;
+    TextView mark136;
+    TextView letter106;
+    ImageView tile99;
+    ImageView answerTile2;
+    TextView mark13;
+    TextView mark65;
+    TextView letter87;
+    TextView mark48;
+    TextView mark85;
+    RelativeLayout cell133;
     TextView labelYb;
     //********************* String ****************************
     /**
@@ -580,61 +579,52 @@ public class CrosswordActivity extends Activity {
      */
     String playerName;
     String selectedRecord;
-    RelativeLayout cellZ;
-    ImageView tileZ0;
-    TextView labelZ1;
-    TextView labelZ2;
-    ImageView tileZ3;
-    ImageView tileZ4;
-    TextView labelZ5;
-    TextView labelZ6;
-    TextView labelZ7;
-    TextView labelZ8;
-    TextView labelZ9;
-    RelativeLayout cellZa;
-    TextView labelZb;
+    RelativeLayout cell17;
+    ImageView tile110;
+    TextView mark127;
+    TextView letter117;
+    ImageView tile40;
+    ImageView answerTile3;
+    TextView mark14;
+    TextView mark66;
+    TextView letter88;
+    TextView mark49;
+    TextView mark86;
+    RelativeLayout cell134;
+    TextView answerMark1;
     int prefixIndex;
     String shuffleSwap;
-    RelativeLayout cellLowerA0;
-    /**
-     * The tileLower fields are separate views from the tile fields with the same letter. For
-     * example, tileLowerA4 (item 41) and tileA4 (item 17) are marked by different items.
-     */
-    ImageView tileLowerA1;
-    TextView labelLowerA2;
-    TextView labelLowerA3;
-    ImageView tileLowerA4;
-    ImageView tileLowerA5;
-    TextView labelLowerA6;
-    TextView labelLowerA7;
-    /**
-     * cellA8b is a different view from cellA8. Answer 89 checks cellA8b, while answer 64 checks
-     * cellA8. The same split holds for the other fields ending in 8b, which answers 50 to 53 and
-     * 90 to 99 read.
-     */
-    TextView labelLowerA8;
-    TextView labelLowerA9;
-    TextView labelLowerAa;
-    RelativeLayout cellLowerAb;
-    TextView labelLowerAc;
+    RelativeLayout cell30;
+    ImageView tile111;
+    TextView mark138;
+    TextView letter108;
+    ImageView tile41;
+    ImageView answerTile4;
+    TextView mark15;
+    TextView mark67;
+    TextView letter89;
+    TextView answerMark2;
+    TextView answerMark3;
+    RelativeLayout cell1;
+    TextView answerMark4;
     /**
      * resetGame sets filledCount to 0 before loadLevelSlots runs, and the parse loop uses it as
      * its upper bound. If it is still 0 when the loop starts, no slot is parsed.
      */
     int filledCount;
     String targetWord;
-    RelativeLayout cellLowerB0;
-    ImageView tileLowerB1;
-    TextView labelLowerB2;
-    TextView labelLowerB3;
-    ImageView tileLowerB4;
-    ImageView tileLowerB5;
-    TextView labelLowerB6;
-    TextView labelLowerB7;
-    TextView labelLowerB8;
-    TextView labelLowerB9;
+    RelativeLayout cell31;
+    ImageView tile112;
+    TextView mark139;
+    TextView letter109;
+    ImageView tile42;
+    ImageView answerTile5;
+    TextView mark16;
+    TextView mark68;
+    TextView letter90;
+    TextView letter30;
     TextView labelLowerBa;
-    RelativeLayout cellLowerBb;
+    RelativeLayout cell2;
     Typeface typefaceMain;
     /**
      * The item number the relative cells count from. onTileClick only reads it and never changes
@@ -651,22 +641,22 @@ public class CrosswordActivity extends Activity {
      */
     int baseIndex;
     String answerKey;
-    RelativeLayout cellLowerC0;
-    ImageView tileLowerC1;
-    TextView labelLowerC2;
-    TextView labelLowerC3;
-    ImageView tileLowerC4;
-    ImageView tileLowerC5;
-    TextView labelLowerC6;
-    TextView labelLowerC7;
-    TextView labelLowerC8;
-    TextView labelLowerC9;
+    RelativeLayout cell32;
+    ImageView tile113;
+    TextView mark110;
+    TextView letter110;
+    ImageView tile43;
+    ImageView answerTile6;
+    TextView mark17;
+    TextView mark69;
+    TextView letter91;
+    TextView letter31;
     /**
      * answerViewN and markViewN are paired by number: markViewN shows "X" beside a mismatched
      * answerViewN. There are twelve of each, one per letter of the longest word.
      */
-    TextView labelLowerCa;
-    RelativeLayout cellLowerCb;
+    TextView answerView1;
+    RelativeLayout cell3;
     Typeface typefaceBold;
     /**
      * resetGame picks the play mode from this field: 0 leaves autoPlay off, and any other value
@@ -675,18 +665,18 @@ public class CrosswordActivity extends Activity {
     int hintUsed;
     String resourceSuffix;
     Intent intent;
-    RelativeLayout cellLowerD0;
-    ImageView tileLowerD1;
-    TextView labelLowerD2;
-    TextView labelLowerD3;
-    ImageView tileLowerD4;
-    ImageView tileLowerD5;
-    TextView labelLowerD6;
-    TextView labelLowerD7;
-    TextView labelLowerD8;
-    TextView labelLowerD9;
-    TextView labelLowerDa;
-    RelativeLayout cellLowerDb;
+    RelativeLayout cell33;
+    ImageView tile114;
+    TextView mark121;
+    TextView letter131;
+    ImageView tile44;
+    ImageView answerTile7;
+    TextView mark18;
+    TextView mark30;
+    TextView letter92;
+    TextView letter32;
+    TextView answerView2;
+    RelativeLayout cell4;
     Typeface typefaceAlt;
     /**
      * resetGame sets this to answerSlots[currentIndex] right before each parseRecord call.
@@ -694,45 +684,38 @@ public class CrosswordActivity extends Activity {
     String currentLetter;
     //************* AdMob ********************
     AdView adView;
-    RelativeLayout cellLowerE0;
+    RelativeLayout cell34;
     //********************* ImageView **************************
     /**
      * Marked by the fixed case for item 115, with the same drawable as the tile fields.
      */
-    /**
-     * hintImage is blanked by clearTiles() with the same drawable as the grid, so the hint area is
-     * emptied along with the board.
-     */
-    /**
-     * hintImage is used in showItem like any other tile: item 115 marks it.
-     */
-    ImageView tileLowerE1;
-    TextView labelLowerE2;
-    TextView labelLowerE3;
-    ImageView tileLowerE4;
-    ImageView tileLowerE5;
-    TextView labelLowerE6;
-    TextView labelLowerE7;
-    TextView labelLowerE8;
-    TextView labelLowerE9;
-    TextView labelLowerEa;
-    RelativeLayout cellLowerEb;
+    ImageView tile115;
+    TextView mark122;
+    TextView letter132;
+    ImageView tile45;
+    ImageView answerTile8;
+    TextView mark19;
+    TextView mark51;
+    TextView letter93;
+    TextView letter33;
+    TextView answerView3;
+    RelativeLayout cell5;
     Animation slideInAnim;
     int backtickIndex;
     String answerText;
-    RelativeLayout cellLowerF;
-    RelativeLayout cellLowerF0;
-    ImageView tileLowerF1;
-    TextView labelLowerF2;
-    TextView labelLowerF3;
-    ImageView tileLowerF4;
-    ImageView tileLowerF5;
-    TextView labelLowerF6;
-    TextView labelLowerF7;
-    TextView labelLowerF8;
-    TextView labelLowerF9;
-    RelativeLayout cellLowerFa;
-    RelativeLayout cellLowerFb;
+    RelativeLayout cell18;
+    RelativeLayout cell35;
+    ImageView tile116;
+    TextView mark123;
+    TextView letter133;
+    ImageView tile46;
+    ImageView answerTile9;
+    TextView mark20;
+    TextView mark52;
+    TextView letter94;
+    TextView letter34;
+    RelativeLayout cell135;
+    RelativeLayout cell6;
     Animation slideOutAnim;
     /**
      * This is a field, not a local, and the resetGame loop uses it as its counter. After that loop
@@ -745,35 +728,35 @@ public class CrosswordActivity extends Activity {
      * second "a".
      */
     String cardKey;
-    RelativeLayout cellLowerG;
-    RelativeLayout cellLowerG0;
-    ImageView tileLowerG1;
-    TextView labelLowerG2;
-    TextView labelLowerG3;
-    ImageView tileLowerG4;
-    ImageView tileLowerG5;
-    TextView labelLowerG6;
-    TextView labelLowerG7;
-    TextView labelLowerG8;
-    TextView labelLowerG9;
-    RelativeLayout cellLowerGa;
-    RelativeLayout cellLowerGb;
+    RelativeLayout cell19;
+    RelativeLayout cell36;
+    ImageView tile117;
+    TextView mark104;
+    TextView letter134;
+    ImageView tile47;
+    ImageView answerTile10;
+    TextView mark21;
+    TextView mark53;
+    TextView letter95;
+    TextView letter35;
+    RelativeLayout cell136;
+    RelativeLayout cell7;
     Animation fadeAnimation;
     int separatorCount;
     String explanationText;
-    RelativeLayout cellLowerH;
-    RelativeLayout cellLowerH0;
-    ImageView tileLowerH1;
-    TextView labelLowerH2;
-    TextView labelLowerH3;
-    ImageView tileLowerH4;
-    ImageView tileLowerH5;
-    TextView labelLowerH6;
-    TextView labelLowerH7;
-    TextView labelLowerH8;
-    TextView labelLowerH9;
-    RelativeLayout cellLowerHa;
-    RelativeLayout cellLowerHb;
+    RelativeLayout cell8;
+    RelativeLayout cell37;
+    ImageView tile118;
+    TextView mark125;
+    TextView letter135;
+    ImageView tile48;
+    ImageView answerTile11;
+    TextView mark22;
+    TextView mark54;
+    TextView letter96;
+    TextView letter36;
+    RelativeLayout cell137;
+    RelativeLayout cell9;
     Animation fadeIn;
     /**
      * Exclusive end index of the entries updateTiles reads from parsedLevels. It must lie between
@@ -781,73 +764,56 @@ public class CrosswordActivity extends Activity {
      */
     int separatorCount2;
     String extraText;
-    RelativeLayout cellLowerI;
-    RelativeLayout cellLowerI0;
-    /**
-     * Marked by the fixed case for item 119. Unlike the fields around it, it has no tile prefix,
-     * so a search for tile names will miss it.
-     */
-    /**
-     * imageI1 is item 119's tile. Renaming it means updating that case.
-     */
-    ImageView tileLowerI1;
-    /**
-     * hintText is written by checkAnswer as the marker for answer 126, so its content changes
-     * whenever that answer is checked.
-     */
-    TextView labelLowerI2;
-    TextView labelLowerI3;
-    ImageView tileLowerI4;
-    ImageView tileLowerI5;
-    /**
-     * hintTextC is written by checkAnswer as the marker for answer 23.
-     */
-    TextView labelLowerI6;
-    /**
-     * hintTextD is written by checkAnswer as the marker for answer 55.
-     */
-    TextView labelLowerI7;
-    TextView labelLowerI8;
-    TextView labelLowerI9;
-    RelativeLayout cellLowerIa;
-    RelativeLayout cellLowerIb;
+    RelativeLayout cell10;
+    RelativeLayout cell38;
+    ImageView tile119;
+    TextView mark126;
+    TextView letter136;
+    ImageView tile49;
+    ImageView answerTile12;
+    TextView mark23;
+    TextView mark55;
+    TextView letter97;
+    TextView letter37;
+    RelativeLayout cell138;
+    RelativeLayout cell40;
     Animation blinkAnim;
     int startPosition;
     String rawTextWithMark;
-    RelativeLayout cellLowerJ;
-    RelativeLayout cellLowerJ0;
-    ImageView tileLowerJ1;
-    TextView labelLowerJ2;
-    TextView labelLowerJ3;
-    ImageView tileLowerJ4;
-    ImageView tileLowerJ5;
-    TextView labelLowerJ6;
-    TextView labelLowerJ7;
-    TextView labelLowerJ8;
-    TextView labelLowerJ9;
-    RelativeLayout cellLowerJa;
-    RelativeLayout cellLowerJb;
-    RelativeLayout cellLowerJc;
+    RelativeLayout cell51;
+    RelativeLayout cell39;
+    ImageView tile130;
+    TextView mark137;
+    TextView letter137;
+    ImageView tile80;
+    ImageView tile1;
+    TextView mark24;
+    TextView mark56;
+    TextView letter98;
+    TextView letter38;
+    RelativeLayout cell139;
+    RelativeLayout cell52;
+    RelativeLayout cell53;
     int tildeIndex;
     String typeCode;
-    RelativeLayout cellLowerK;
+    RelativeLayout cell54;
     /**
      * showAnswers hides rowLayoutN for every N greater than or equal to the word length, so for a
      * word of length num only rows numbered below num stay visible.
      */
-    RelativeLayout cellLowerK0;
-    ImageView tileLowerK1;
-    TextView labelLowerK2;
-    TextView labelLowerK3;
-    ImageView tileLowerK4;
-    ImageView tileLowerK5;
-    TextView labelLowerK6;
-    TextView labelLowerK7;
-    TextView labelLowerK8;
-    TextView labelLowerK9;
-    RelativeLayout cellLowerKa;
-    RelativeLayout cellLowerKb;
-    RelativeLayout cellLowerKc;
+    RelativeLayout cell55;
+    ImageView tile100;
+    TextView mark128;
+    TextView letter138;
+    ImageView tile51;
+    ImageView tile2;
+    TextView mark25;
+    TextView mark57;
+    TextView letter99;
+    TextView letter39;
+    RelativeLayout cell140;
+    RelativeLayout cell56;
+    RelativeLayout cell57;
     /**
      * Protected, so subclasses and classes in the same package can reach the database and cursor
      * directly.
@@ -856,81 +822,81 @@ public class CrosswordActivity extends Activity {
     // Database and typeface
     //database score
     protected SQLiteDatabase database;
-    RelativeLayout cellLowerL;
-    RelativeLayout cellLowerL0;
-    ImageView tileLowerL1;
-    TextView labelLowerL2;
-    TextView labelLowerL3;
-    ImageView tileLowerL4;
-    ImageView tileLowerL5;
-    TextView labelLowerL6;
-    TextView labelLowerL7;
-    TextView labelLowerL8;
+    RelativeLayout cell58;
+    RelativeLayout cell59;
+    ImageView tile101;
+    TextView mark129;
+    TextView letter139;
+    ImageView tile52;
+    ImageView tile3;
+    TextView mark26;
+    TextView mark58;
+    TextView answerView4;
     // Crossword grid cells
     //kotak huruf pada grid, nomor sesuai indeks jawaban
-    TextView labelLowerL9;
-    RelativeLayout cellLowerLa;
-    RelativeLayout cellLowerLb;
-    RelativeLayout cellLowerLc;
+    TextView letter1;
+    RelativeLayout cell141;
+    RelativeLayout cell60;
+    RelativeLayout cell70;
     protected Cursor cursor;
-    RelativeLayout cellLowerM;
-    RelativeLayout cellLowerM0;
-    ImageView tileLowerM1;
-    TextView labelLowerM2;
-    TextView labelLowerM3;
-    ImageView tileLowerM4;
-    ImageView tileLowerM5;
-    TextView labelLowerM6;
-    TextView labelLowerM7;
-    TextView labelLowerM8;
-    TextView labelLowerM9;
-    RelativeLayout cellLowerMa;
-    RelativeLayout cellLowerMb;
-    RelativeLayout cellLowerMc;
-    RelativeLayout cellLowerMe;
-    RelativeLayout cellLowerN;
-    RelativeLayout cellLowerN0;
-    ImageView tileLowerN1;
-    TextView labelLowerN2;
-    TextView labelLowerN3;
-    ImageView tileLowerN4;
-    ImageView tileLowerN5;
-    TextView labelLowerN6;
-    TextView labelLowerN7;
-    TextView labelLowerN8;
-    TextView labelLowerN9;
-    RelativeLayout cellLowerNa;
-    RelativeLayout cellLowerNb;
-    RelativeLayout cellLowerNc;
-    RelativeLayout cellLowerNe;
-    RelativeLayout cellLowerO;
-    RelativeLayout cellLowerO0;
-    ImageView tileLowerO1;
-    TextView labelLowerO2;
-    TextView labelLowerO3;
-    ImageView tileLowerO4;
-    ImageView tileLowerO5;
-    TextView labelLowerO6;
-    TextView labelLowerO7;
-    TextView labelLowerO8;
-    TextView labelLowerO9;
-    RelativeLayout cellLowerOa;
-    RelativeLayout cellLowerOb;
-    RelativeLayout cellLowerOc;
+    RelativeLayout cell80;
+    RelativeLayout cell81;
+    ImageView tile102;
+    TextView mark130;
+    TextView letter140;
+    ImageView tile53;
+    ImageView tile4;
+    TextView mark27;
+    TextView mark59;
+    TextView letter50;
+    TextView letter2;
+    RelativeLayout cell142;
+    RelativeLayout cell82;
+    RelativeLayout cell83;
+    RelativeLayout cell90;
+    RelativeLayout cell91;
+    RelativeLayout cell92;
+    ImageView tile103;
+    TextView mark140;
+    TextView answerView5;
+    ImageView tile54;
+    ImageView tile5;
+    TextView mark28;
+    TextView mark70;
+    TextView letter51;
+    TextView letter3;
+    RelativeLayout cell143;
+    RelativeLayout cell93;
+    RelativeLayout cell94;
+    RelativeLayout cell95;
+    RelativeLayout cell96;
+    RelativeLayout cell97;
+    ImageView tile104;
+    TextView mark100;
+    TextView answerView6;
+    ImageView tile55;
+    ImageView tile6;
+    TextView mark29;
+    TextView mark71;
+    TextView letter52;
+    TextView letter4;
+    RelativeLayout cell144;
+    RelativeLayout cell98;
+    RelativeLayout cell99;
     Button submitButton;
-    RelativeLayout cellLowerOe;
+    RelativeLayout cell110;
     RelativeLayout cellLowerP;
     RelativeLayout cellLowerP0;
-    ImageView tileLowerP1;
-    TextView labelLowerP2;
-    TextView labelLowerP3;
-    ImageView tileLowerP4;
-    ImageView tileLowerP5;
-    TextView labelLowerP6;
-    TextView labelLowerP7;
-    TextView labelLowerP8;
-    TextView labelLowerP9;
-    RelativeLayout cellLowerPa;
+    ImageView tile105;
+    TextView mark101;
+    TextView answerView7;
+    ImageView tile56;
+    ImageView tile7;
+    TextView answerView8;
+    TextView mark72;
+    TextView letter53;
+    TextView answerView9;
+    RelativeLayout cell121;
     RelativeLayout cellLowerPb;
     RelativeLayout cellLowerPc;
     /**
@@ -938,18 +904,18 @@ public class CrosswordActivity extends Activity {
      */
     boolean answerShown;
     RelativeLayout cellLowerPe;
-    RelativeLayout cellLowerQ;
+    RelativeLayout cell41;
     RelativeLayout cellLowerQ0;
-    ImageView tileLowerQ1;
-    TextView labelLowerQ2;
-    TextView labelLowerQ3;
-    ImageView tileLowerQ4;
-    ImageView tileLowerQ5;
-    TextView labelLowerQ6;
-    TextView labelLowerQ7;
-    TextView labelLowerQ8;
-    TextView labelLowerQ9;
-    RelativeLayout cellLowerQa;
+    ImageView tile106;
+    TextView mark102;
+    TextView answerView10;
+    ImageView tile57;
+    ImageView tile8;
+    TextView answerView11;
+    TextView mark73;
+    TextView letter54;
+    TextView letter5;
+    RelativeLayout cell122;
     RelativeLayout cellLowerQb;
     RelativeLayout cellLowerQc;
     /**
@@ -961,21 +927,21 @@ public class CrosswordActivity extends Activity {
      */
     boolean autoPlay;
     RelativeLayout cellLowerQe;
-    RelativeLayout cellLowerR;
+    RelativeLayout cell42;
     RelativeLayout cellLowerR0;
-    ImageView tileLowerR1;
-    TextView labelLowerR2;
-    TextView labelLowerR3;
-    ImageView tileLowerR4;
-    ImageView tileLowerR5;
+    ImageView tile107;
+    TextView mark103;
+    TextView answerView12;
+    ImageView tile58;
+    ImageView tile9;
     // Letter keyboard
     TextView labelLowerR6;
-    TextView labelLowerR7;
-    TextView labelLowerR8;
-    TextView labelLowerR9;
-    RelativeLayout cellLowerRa;
+    TextView mark74;
+    TextView letter55;
+    TextView letter6;
+    RelativeLayout cell123;
     RelativeLayout cellLowerRb;
-    RelativeLayout cellLowerRc;
+    RelativeLayout answerBox1;
     /**
      * Set true only by a successful loadInterstitialAd. It is cleared when that load fails or when
      * an ad is shown.
@@ -984,125 +950,125 @@ public class CrosswordActivity extends Activity {
      * Read by ensureAdLoaded to decide whether to request the ad again.
      */
     boolean adLoaded;
-    RelativeLayout cellLowerRe;
-    RelativeLayout cellLowerS;
-    RelativeLayout cellLowerS0;
-    ImageView tileLowerS1;
-    TextView labelLowerS2;
+    RelativeLayout answerBox2;
+    RelativeLayout cell43;
+    RelativeLayout answerBox3;
+    ImageView tile108;
+    TextView mark124;
     TextView labelLowerS3;
-    ImageView tileLowerS4;
+    ImageView tile59;
     ImageView tileLowerS5;
     TextView labelLowerS6;
-    TextView labelLowerS7;
-    TextView labelLowerS8;
-    TextView labelLowerS9;
-    RelativeLayout cellLowerSa;
-    RelativeLayout cellLowerSb;
-    RelativeLayout cellLowerSc;
+    TextView mark75;
+    TextView letter56;
+    TextView letter7;
+    RelativeLayout cell124;
+    RelativeLayout answerBox4;
+    RelativeLayout answerBox5;
     boolean encodedFlag;
-    RelativeLayout cellLowerSe;
-    RelativeLayout cellLowerT;
-    RelativeLayout cellLowerT0;
-    ImageView tileLowerT1;
-    TextView labelLowerT2;
+    RelativeLayout answerBox6;
+    RelativeLayout cell44;
+    RelativeLayout answerBox7;
+    ImageView tile109;
+    TextView mark105;
     TextView labelLowerT3;
-    ImageView tileLowerT4;
+    ImageView tile20;
     TextView labelLowerT5;
     TextView labelLowerT6;
-    TextView labelLowerT7;
-    TextView labelLowerT8;
-    TextView labelLowerT9;
-    RelativeLayout cellLowerTa;
-    RelativeLayout cellLowerTb;
-    RelativeLayout cellLowerTc;
-    RelativeLayout cellLowerTe;
-    RelativeLayout cellLowerU;
-    RelativeLayout cellLowerU0;
-    ImageView tileLowerU1;
-    TextView labelLowerU2;
+    TextView mark76;
+    TextView letter57;
+    TextView letter8;
+    RelativeLayout cell125;
+    RelativeLayout answerBox8;
+    RelativeLayout answerBox9;
+    RelativeLayout answerBox10;
+    RelativeLayout cell45;
+    RelativeLayout answerBox11;
+    ImageView tile120;
+    TextView mark106;
     TextView labelLowerU3;
-    ImageView tileLowerU4;
+    ImageView tile11;
     TextView labelLowerU5;
     TextView labelLowerU6;
-    TextView labelLowerU7;
-    TextView labelLowerU8;
+    TextView mark77;
+    TextView letter58;
     TextView labelLowerU9;
-    RelativeLayout cellLowerUa;
+    RelativeLayout cell126;
     TextView labelLowerUb;
     LinearLayout lineLowerUc;
-    RelativeLayout cellLowerUe;
-    RelativeLayout cellLowerV;
+    RelativeLayout answerBox12;
+    RelativeLayout cell46;
     RelativeLayout cellLowerV0;
-    ImageView tileLowerV1;
-    TextView labelLowerV2;
-    ImageView tileLowerV3;
-    ImageView tileLowerV4;
+    ImageView tile131;
+    TextView mark107;
+    ImageView tile90;
+    ImageView tile12;
     TextView labelLowerV5;
     TextView labelLowerV6;
-    TextView labelLowerV7;
-    TextView labelLowerV8;
-    TextView labelLowerV9;
-    RelativeLayout cellLowerVa;
+    TextView mark78;
+    TextView letter59;
+    TextView letter9;
+    RelativeLayout cell127;
     TextView labelLowerVb;
     LinearLayout lineLowerVc;
     RelativeLayout cellLowerVe;
-    RelativeLayout cellLowerW;
+    RelativeLayout cell47;
     RelativeLayout cellLowerW0;
-    ImageView tileLowerW1;
-    TextView labelLowerW2;
-    ImageView tileLowerW3;
-    ImageView tileLowerW4;
+    ImageView tile132;
+    TextView mark108;
+    ImageView tile71;
+    ImageView tile13;
     TextView labelLowerW5;
     TextView labelLowerW6;
-    TextView labelLowerW7;
-    TextView labelLowerW8;
+    TextView mark79;
+    TextView letter60;
     TextView labelLowerW9;
-    RelativeLayout cellLowerWa;
+    RelativeLayout cell128;
     TextView labelLowerWb;
     LinearLayout lineLowerWc;
     RelativeLayout cellLowerWe;
-    RelativeLayout cellLowerX;
+    RelativeLayout cell48;
     RelativeLayout cellLowerX0;
-    ImageView tileLowerX1;
-    TextView labelLowerX2;
-    ImageView tileLowerX3;
-    ImageView tileLowerX4;
+    ImageView tile133;
+    TextView mark109;
+    ImageView tile72;
+    ImageView tile14;
     TextView labelLowerX5;
     TextView labelLowerX6;
-    TextView labelLowerX7;
-    TextView labelLowerX8;
+    TextView letter80;
+    TextView letter61;
     TextView labelLowerX9;
-    RelativeLayout cellLowerXa;
+    RelativeLayout cell129;
     TextView labelLowerXb;
     LinearLayout lineLowerXc;
     RelativeLayout cellLowerXe;
-    RelativeLayout cellLowerY;
+    RelativeLayout cell49;
     RelativeLayout cellLowerY0;
-    ImageView tileLowerY1;
-    TextView labelLowerY2;
-    ImageView tileLowerY3;
-    ImageView tileLowerY4;
+    ImageView tile134;
+    TextView letter111;
+    ImageView tile73;
+    ImageView tile15;
     TextView labelLowerY5;
     TextView labelLowerY6;
-    TextView labelLowerY7;
-    TextView labelLowerY8;
+    TextView letter41;
+    TextView letter62;
     TextView labelLowerY9;
     RelativeLayout cellLowerYa;
     TextView labelLowerYb;
     LinearLayout lineLowerYc;
     RelativeLayout cellLowerZ;
     RelativeLayout cellLowerZ0;
-    ImageView tileLowerZ1;
-    TextView labelLowerZ2;
-    ImageView tileLowerZ3;
-    ImageView tileLowerZ4;
+    ImageView tile135;
+    TextView letter122;
+    ImageView tile74;
+    ImageView tile16;
     TextView labelLowerZ5;
     /**
      * Written from the ad load callbacks; null means no ad has loaded yet or the last load failed.
      */
     private InterstitialAd interstitialAd;
-    TextView labelLowerZ7;
-    TextView labelLowerZ8;
+    TextView letter42;
+    TextView letter63;
     TextView labelLowerZ9;
     RelativeLayout cellLowerZa;
     TextView labelLowerZb;
@@ -1302,301 +1268,295 @@ public class CrosswordActivity extends Activity {
 	public void showFilledBoxes() {
 		// показываем боксы ввода только для тех клеток, у которых в answerKeys есть ответ
 		if (!answerKeys[1].equals(""))
-			cellLowerAb.setVisibility(View.VISIBLE);
+			cell1.setVisibility(View.VISIBLE);
 		if (!answerKeys[2].equals(""))
-			cellLowerBb.setVisibility(View.VISIBLE);
+			cell2.setVisibility(View.VISIBLE);
 		if (!answerKeys[3].equals(""))
-			cellLowerCb.setVisibility(View.VISIBLE);
+			cell3.setVisibility(View.VISIBLE);
 		if (!answerKeys[4].equals(""))
-			cellLowerDb.setVisibility(View.VISIBLE);
+			cell4.setVisibility(View.VISIBLE);
 		if (!answerKeys[5].equals(""))
-			cellLowerEb.setVisibility(View.VISIBLE);
+			cell5.setVisibility(View.VISIBLE);
 		if (!answerKeys[6].equals(""))
-			cellLowerFb.setVisibility(View.VISIBLE);
+			cell6.setVisibility(View.VISIBLE);
 		if (!answerKeys[7].equals(""))
-			cellLowerGb.setVisibility(View.VISIBLE);
+			cell7.setVisibility(View.VISIBLE);
 		if (!answerKeys[8].equals(""))
-			cellLowerH.setVisibility(View.VISIBLE);
+			cell8.setVisibility(View.VISIBLE);
 		if (!answerKeys[9].equals(""))
-			cellLowerHb.setVisibility(View.VISIBLE);
+			cell9.setVisibility(View.VISIBLE);
 		if (!answerKeys[10].equals(""))
-			cellLowerI.setVisibility(View.VISIBLE);
-		// Views are not bound to slots in name order. Slots 11 to 17 drive cellT to cellZ rather
-		// than entry boxes. Any change to this mapping has to keep the same index that
-		// gatherAndCheckAnswers uses for that cell.
+			cell10.setVisibility(View.VISIBLE);
+		// Any change to this mapping has to keep the same index that gatherAndCheckAnswers uses
+		// for that cell.
 		if (!answerKeys[11].equals(""))
-			cellT.setVisibility(View.VISIBLE);
+			cell11.setVisibility(View.VISIBLE);
 		if (!answerKeys[12].equals(""))
-			cellU.setVisibility(View.VISIBLE);
+			cell12.setVisibility(View.VISIBLE);
 		if (!answerKeys[13].equals(""))
-			cellV.setVisibility(View.VISIBLE);
+			cell13.setVisibility(View.VISIBLE);
 		if (!answerKeys[14].equals(""))
-			cellW.setVisibility(View.VISIBLE);
+			cell14.setVisibility(View.VISIBLE);
 		if (!answerKeys[15].equals(""))
-			cellX.setVisibility(View.VISIBLE);
+			cell15.setVisibility(View.VISIBLE);
 		if (!answerKeys[16].equals(""))
-			cellY.setVisibility(View.VISIBLE);
+			cell16.setVisibility(View.VISIBLE);
 		if (!answerKeys[17].equals(""))
-			cellZ.setVisibility(View.VISIBLE);
+			cell17.setVisibility(View.VISIBLE);
 		if (!answerKeys[18].equals(""))
-			cellLowerF.setVisibility(View.VISIBLE);
+			cell18.setVisibility(View.VISIBLE);
 		if (!answerKeys[19].equals(""))
-			cellLowerG.setVisibility(View.VISIBLE);
+			cell19.setVisibility(View.VISIBLE);
 		if (!answerKeys[20].equals(""))
-			cellG0.setVisibility(View.VISIBLE);
+			cell20.setVisibility(View.VISIBLE);
 		if (!answerKeys[21].equals(""))
-			cellH0.setVisibility(View.VISIBLE);
+			cell21.setVisibility(View.VISIBLE);
 		if (!answerKeys[22].equals(""))
-			cellI0.setVisibility(View.VISIBLE);
+			cell22.setVisibility(View.VISIBLE);
 		if (!answerKeys[23].equals(""))
-			cellJ0.setVisibility(View.VISIBLE);
+			cell23.setVisibility(View.VISIBLE);
 		if (!answerKeys[24].equals(""))
-			cellK0.setVisibility(View.VISIBLE);
+			cell24.setVisibility(View.VISIBLE);
 		if (!answerKeys[25].equals(""))
-			cellL0.setVisibility(View.VISIBLE);
+			cell25.setVisibility(View.VISIBLE);
 		if (!answerKeys[26].equals(""))
-			cellM0.setVisibility(View.VISIBLE);
+			cell26.setVisibility(View.VISIBLE);
 		if (!answerKeys[27].equals(""))
-			cellN0.setVisibility(View.VISIBLE);
+			cell27.setVisibility(View.VISIBLE);
 		if (!answerKeys[28].equals(""))
-			cellO0.setVisibility(View.VISIBLE);
+			cell28.setVisibility(View.VISIBLE);
 		if (!answerKeys[29].equals(""))
-			cellP0.setVisibility(View.VISIBLE);
+			cell29.setVisibility(View.VISIBLE);
 		if (!answerKeys[30].equals(""))
-			cellLowerA0.setVisibility(View.VISIBLE);
+			cell30.setVisibility(View.VISIBLE);
 		if (!answerKeys[31].equals(""))
-			cellLowerB0.setVisibility(View.VISIBLE);
+			cell31.setVisibility(View.VISIBLE);
 		if (!answerKeys[32].equals(""))
-			cellLowerC0.setVisibility(View.VISIBLE);
+			cell32.setVisibility(View.VISIBLE);
 		if (!answerKeys[33].equals(""))
-			cellLowerD0.setVisibility(View.VISIBLE);
+			cell33.setVisibility(View.VISIBLE);
 		if (!answerKeys[34].equals(""))
-			cellLowerE0.setVisibility(View.VISIBLE);
+			cell34.setVisibility(View.VISIBLE);
 		if (!answerKeys[35].equals(""))
-			cellLowerF0.setVisibility(View.VISIBLE);
+			cell35.setVisibility(View.VISIBLE);
 		if (!answerKeys[36].equals(""))
-			cellLowerG0.setVisibility(View.VISIBLE);
+			cell36.setVisibility(View.VISIBLE);
 		if (!answerKeys[37].equals(""))
-			cellLowerH0.setVisibility(View.VISIBLE);
+			cell37.setVisibility(View.VISIBLE);
 		if (!answerKeys[38].equals(""))
-			cellLowerI0.setVisibility(View.VISIBLE);
+			cell38.setVisibility(View.VISIBLE);
 		if (!answerKeys[39].equals(""))
-			cellLowerJ0.setVisibility(View.VISIBLE);
+			cell39.setVisibility(View.VISIBLE);
 		if (!answerKeys[40].equals(""))
-			cellLowerIb.setVisibility(View.VISIBLE);
-		// Slot 41 and slots 46 to 48 drive panelQ, backgroundPanel, applyTypefaces and panelX.
-		// Slot 67 drives boardLayout. So a non-empty key in these slots makes a whole
-		// RelativeLayout visible, not a single cell.
+			cell40.setVisibility(View.VISIBLE);
 		if (!answerKeys[41].equals(""))
-			cellLowerQ.setVisibility(View.VISIBLE);
+			cell41.setVisibility(View.VISIBLE);
 		if (!answerKeys[42].equals(""))
-			cellLowerR.setVisibility(View.VISIBLE);
+			cell42.setVisibility(View.VISIBLE);
 		if (!answerKeys[43].equals(""))
-			cellLowerS.setVisibility(View.VISIBLE);
+			cell43.setVisibility(View.VISIBLE);
 		if (!answerKeys[44].equals(""))
-			cellLowerT.setVisibility(View.VISIBLE);
+			cell44.setVisibility(View.VISIBLE);
 		if (!answerKeys[45].equals(""))
-			cellLowerU.setVisibility(View.VISIBLE);
+			cell45.setVisibility(View.VISIBLE);
 		if (!answerKeys[46].equals(""))
-			cellLowerV.setVisibility(View.VISIBLE);
+			cell46.setVisibility(View.VISIBLE);
 		if (!answerKeys[47].equals(""))
-			cellLowerW.setVisibility(View.VISIBLE);
+			cell47.setVisibility(View.VISIBLE);
 		if (!answerKeys[48].equals(""))
-			cellLowerX.setVisibility(View.VISIBLE);
+			cell48.setVisibility(View.VISIBLE);
 		if (!answerKeys[49].equals(""))
-			cellLowerY.setVisibility(View.VISIBLE);
+			cell49.setVisibility(View.VISIBLE);
 		if (!answerKeys[50].equals(""))
-			cellJ.setVisibility(View.VISIBLE);
+			cell50.setVisibility(View.VISIBLE);
 		if (!answerKeys[51].equals(""))
-			cellLowerJ.setVisibility(View.VISIBLE);
+			cell51.setVisibility(View.VISIBLE);
 		if (!answerKeys[52].equals(""))
-			cellLowerJb.setVisibility(View.VISIBLE);
+			cell52.setVisibility(View.VISIBLE);
 		if (!answerKeys[53].equals(""))
-			cellLowerJc.setVisibility(View.VISIBLE);
+			cell53.setVisibility(View.VISIBLE);
 		if (!answerKeys[54].equals(""))
-			cellLowerK.setVisibility(View.VISIBLE);
+			cell54.setVisibility(View.VISIBLE);
 		if (!answerKeys[55].equals(""))
-			cellLowerK0.setVisibility(View.VISIBLE);
+			cell55.setVisibility(View.VISIBLE);
 		if (!answerKeys[56].equals(""))
-			cellLowerKb.setVisibility(View.VISIBLE);
+			cell56.setVisibility(View.VISIBLE);
 		if (!answerKeys[57].equals(""))
-			cellLowerKc.setVisibility(View.VISIBLE);
+			cell57.setVisibility(View.VISIBLE);
 		if (!answerKeys[58].equals(""))
-			cellLowerL.setVisibility(View.VISIBLE);
+			cell58.setVisibility(View.VISIBLE);
 		if (!answerKeys[59].equals(""))
-			cellLowerL0.setVisibility(View.VISIBLE);
+			cell59.setVisibility(View.VISIBLE);
 		if (!answerKeys[60].equals(""))
-			cellLowerLb.setVisibility(View.VISIBLE);
+			cell60.setVisibility(View.VISIBLE);
 		if (!answerKeys[61].equals(""))
-			cellA.setVisibility(View.VISIBLE);
+			cell61.setVisibility(View.VISIBLE);
 		if (!answerKeys[62].equals(""))
-			panelB.setVisibility(View.VISIBLE);
+			cell62.setVisibility(View.VISIBLE);
 		if (!answerKeys[63].equals(""))
-			cellC.setVisibility(View.VISIBLE);
+			cell63.setVisibility(View.VISIBLE);
 		if (!answerKeys[64].equals(""))
-			panelD.setVisibility(View.VISIBLE);
+			cell64.setVisibility(View.VISIBLE);
 		if (!answerKeys[65].equals(""))
-			cellE.setVisibility(View.VISIBLE);
+			cell65.setVisibility(View.VISIBLE);
 		if (!answerKeys[66].equals(""))
-			cellF.setVisibility(View.VISIBLE);
+			cell66.setVisibility(View.VISIBLE);
 		if (!answerKeys[67].equals(""))
-			boardLayout.setVisibility(View.VISIBLE);
+			cell67.setVisibility(View.VISIBLE);
 		if (!answerKeys[68].equals(""))
-			panelH.setVisibility(View.VISIBLE);
+			cell68.setVisibility(View.VISIBLE);
 		if (!answerKeys[69].equals(""))
-			panelI.setVisibility(View.VISIBLE);
+			cell69.setVisibility(View.VISIBLE);
 		if (!answerKeys[70].equals(""))
-			cellLowerLc.setVisibility(View.VISIBLE);
+			cell70.setVisibility(View.VISIBLE);
 		if (!answerKeys[71].equals(""))
-			cellK.setVisibility(View.VISIBLE);
+			cell71.setVisibility(View.VISIBLE);
 		if (!answerKeys[72].equals(""))
-			cellL.setVisibility(View.VISIBLE);
+			cell72.setVisibility(View.VISIBLE);
 		if (!answerKeys[73].equals(""))
-			cellM.setVisibility(View.VISIBLE);
+			cell73.setVisibility(View.VISIBLE);
 		if (!answerKeys[74].equals(""))
-			cellN.setVisibility(View.VISIBLE);
+			cell74.setVisibility(View.VISIBLE);
 		if (!answerKeys[75].equals(""))
-			cellO.setVisibility(View.VISIBLE);
+			cell75.setVisibility(View.VISIBLE);
 		if (!answerKeys[76].equals(""))
-			cellP.setVisibility(View.VISIBLE);
+			cell76.setVisibility(View.VISIBLE);
 		if (!answerKeys[77].equals(""))
-			cellQ.setVisibility(View.VISIBLE);
+			cell77.setVisibility(View.VISIBLE);
 		if (!answerKeys[78].equals(""))
-			cellR.setVisibility(View.VISIBLE);
+			cell78.setVisibility(View.VISIBLE);
 		if (!answerKeys[79].equals(""))
-			cellS.setVisibility(View.VISIBLE);
+			cell79.setVisibility(View.VISIBLE);
 		if (!answerKeys[80].equals(""))
-			cellLowerM.setVisibility(View.VISIBLE);
+			cell80.setVisibility(View.VISIBLE);
 		if (!answerKeys[81].equals(""))
-			cellLowerM0.setVisibility(View.VISIBLE);
+			cell81.setVisibility(View.VISIBLE);
 		if (!answerKeys[82].equals(""))
-			cellLowerMb.setVisibility(View.VISIBLE);
+			cell82.setVisibility(View.VISIBLE);
 		if (!answerKeys[83].equals(""))
-			cellLowerMc.setVisibility(View.VISIBLE);
+			cell83.setVisibility(View.VISIBLE);
 		if (!answerKeys[84].equals(""))
-			cellA0.setVisibility(View.VISIBLE);
+			cell84.setVisibility(View.VISIBLE);
 		if (!answerKeys[85].equals(""))
-			cellB0.setVisibility(View.VISIBLE);
+			cell85.setVisibility(View.VISIBLE);
 		if (!answerKeys[86].equals(""))
-			cellC0.setVisibility(View.VISIBLE);
+			cell86.setVisibility(View.VISIBLE);
 		if (!answerKeys[87].equals(""))
-			cellD0.setVisibility(View.VISIBLE);
+			cell87.setVisibility(View.VISIBLE);
 		if (!answerKeys[88].equals(""))
-			cellE0.setVisibility(View.VISIBLE);
+			cell88.setVisibility(View.VISIBLE);
 		if (!answerKeys[89].equals(""))
-			cellF0.setVisibility(View.VISIBLE);
+			cell89.setVisibility(View.VISIBLE);
 		if (!answerKeys[90].equals(""))
-			cellLowerMe.setVisibility(View.VISIBLE);
+			cell90.setVisibility(View.VISIBLE);
 		if (!answerKeys[91].equals(""))
-			cellLowerN.setVisibility(View.VISIBLE);
+			cell91.setVisibility(View.VISIBLE);
 		if (!answerKeys[92].equals(""))
-			cellLowerN0.setVisibility(View.VISIBLE);
+			cell92.setVisibility(View.VISIBLE);
 		if (!answerKeys[93].equals(""))
-			cellLowerNb.setVisibility(View.VISIBLE);
+			cell93.setVisibility(View.VISIBLE);
 		if (!answerKeys[94].equals(""))
-			cellLowerNc.setVisibility(View.VISIBLE);
+			cell94.setVisibility(View.VISIBLE);
 		if (!answerKeys[95].equals(""))
-			cellLowerNe.setVisibility(View.VISIBLE);
+			cell95.setVisibility(View.VISIBLE);
 		if (!answerKeys[96].equals(""))
-			cellLowerO.setVisibility(View.VISIBLE);
+			cell96.setVisibility(View.VISIBLE);
 		if (!answerKeys[97].equals(""))
-			cellLowerO0.setVisibility(View.VISIBLE);
+			cell97.setVisibility(View.VISIBLE);
 		if (!answerKeys[98].equals(""))
-			cellLowerOb.setVisibility(View.VISIBLE);
+			cell98.setVisibility(View.VISIBLE);
 		if (!answerKeys[99].equals(""))
-			cellLowerOc.setVisibility(View.VISIBLE);
+			cell99.setVisibility(View.VISIBLE);
 		if (!answerKeys[100].equals(""))
-			cellBa.setVisibility(View.VISIBLE);
+			cell100.setVisibility(View.VISIBLE);
 		if (!answerKeys[101].equals(""))
-			cellCa.setVisibility(View.VISIBLE);
+			cell101.setVisibility(View.VISIBLE);
 		if (!answerKeys[102].equals(""))
-			cellDa.setVisibility(View.VISIBLE);
+			cell102.setVisibility(View.VISIBLE);
 		if (!answerKeys[103].equals(""))
-			cellEa.setVisibility(View.VISIBLE);
+			cell103.setVisibility(View.VISIBLE);
 		if (!answerKeys[104].equals(""))
-			cellFa.setVisibility(View.VISIBLE);
+			cell104.setVisibility(View.VISIBLE);
 		if (!answerKeys[105].equals(""))
-			cellGa.setVisibility(View.VISIBLE);
+			cell105.setVisibility(View.VISIBLE);
 		if (!answerKeys[106].equals(""))
-			cellHa.setVisibility(View.VISIBLE);
+			cell106.setVisibility(View.VISIBLE);
 		if (!answerKeys[107].equals(""))
-			cellIa.setVisibility(View.VISIBLE);
+			cell107.setVisibility(View.VISIBLE);
 		if (!answerKeys[108].equals(""))
-			cellJa.setVisibility(View.VISIBLE);
+			cell108.setVisibility(View.VISIBLE);
 		if (!answerKeys[109].equals(""))
-			cellKa.setVisibility(View.VISIBLE);
-		// Slot 110 uses entryBox110, and cellLa is driven by slot 120 after cellUa. So the cell
-		// views in this run do not follow alphabetical slot order.
+			cell109.setVisibility(View.VISIBLE);
 		if (!answerKeys[110].equals(""))
-			cellLowerOe.setVisibility(View.VISIBLE);
+			cell110.setVisibility(View.VISIBLE);
 		if (!answerKeys[111].equals(""))
-			cellMa.setVisibility(View.VISIBLE);
+			cell111.setVisibility(View.VISIBLE);
 		if (!answerKeys[112].equals(""))
-			cellNa.setVisibility(View.VISIBLE);
+			cell112.setVisibility(View.VISIBLE);
 		if (!answerKeys[113].equals(""))
-			cellOa.setVisibility(View.VISIBLE);
+			cell113.setVisibility(View.VISIBLE);
 		if (!answerKeys[114].equals(""))
-			cellPa.setVisibility(View.VISIBLE);
+			cell114.setVisibility(View.VISIBLE);
 		if (!answerKeys[115].equals(""))
-			cellQa.setVisibility(View.VISIBLE);
+			cell115.setVisibility(View.VISIBLE);
 		if (!answerKeys[116].equals(""))
-			cellRa.setVisibility(View.VISIBLE);
+			cell116.setVisibility(View.VISIBLE);
 		if (!answerKeys[117].equals(""))
-			cellSa.setVisibility(View.VISIBLE);
+			cell117.setVisibility(View.VISIBLE);
 		if (!answerKeys[118].equals(""))
-			cellTa.setVisibility(View.VISIBLE);
+			cell118.setVisibility(View.VISIBLE);
 		if (!answerKeys[119].equals(""))
-			cellUa.setVisibility(View.VISIBLE);
+			cell119.setVisibility(View.VISIBLE);
 		if (!answerKeys[120].equals(""))
-			cellLa.setVisibility(View.VISIBLE);
+			cell120.setVisibility(View.VISIBLE);
 		if (!answerKeys[121].equals(""))
-			cellLowerPa.setVisibility(View.VISIBLE);
+			cell121.setVisibility(View.VISIBLE);
 		if (!answerKeys[122].equals(""))
-			cellLowerQa.setVisibility(View.VISIBLE);
+			cell122.setVisibility(View.VISIBLE);
 		if (!answerKeys[123].equals(""))
-			cellLowerRa.setVisibility(View.VISIBLE);
+			cell123.setVisibility(View.VISIBLE);
 		if (!answerKeys[124].equals(""))
-			cellLowerSa.setVisibility(View.VISIBLE);
+			cell124.setVisibility(View.VISIBLE);
 		if (!answerKeys[125].equals(""))
-			cellLowerTa.setVisibility(View.VISIBLE);
+			cell125.setVisibility(View.VISIBLE);
 		if (!answerKeys[126].equals(""))
-			cellLowerUa.setVisibility(View.VISIBLE);
+			cell126.setVisibility(View.VISIBLE);
 		if (!answerKeys[127].equals(""))
-			cellLowerVa.setVisibility(View.VISIBLE);
+			cell127.setVisibility(View.VISIBLE);
 		if (!answerKeys[128].equals(""))
-			cellLowerWa.setVisibility(View.VISIBLE);
+			cell128.setVisibility(View.VISIBLE);
 		if (!answerKeys[129].equals(""))
-			cellLowerXa.setVisibility(View.VISIBLE);
+			cell129.setVisibility(View.VISIBLE);
 		if (!answerKeys[130].equals(""))
-			cellVa.setVisibility(View.VISIBLE);
+			cell130.setVisibility(View.VISIBLE);
 		if (!answerKeys[131].equals(""))
-			cellWa.setVisibility(View.VISIBLE);
+			cell131.setVisibility(View.VISIBLE);
 		if (!answerKeys[132].equals(""))
-			cellXa.setVisibility(View.VISIBLE);
+			cell132.setVisibility(View.VISIBLE);
 		if (!answerKeys[133].equals(""))
-			cellYa.setVisibility(View.VISIBLE);
+			cell133.setVisibility(View.VISIBLE);
 		if (!answerKeys[134].equals(""))
-			cellZa.setVisibility(View.VISIBLE);
+			cell134.setVisibility(View.VISIBLE);
 		if (!answerKeys[135].equals(""))
-			cellLowerFa.setVisibility(View.VISIBLE);
+			cell135.setVisibility(View.VISIBLE);
 		if (!answerKeys[136].equals(""))
-			cellLowerGa.setVisibility(View.VISIBLE);
+			cell136.setVisibility(View.VISIBLE);
 		if (!answerKeys[137].equals(""))
-			cellLowerHa.setVisibility(View.VISIBLE);
+			cell137.setVisibility(View.VISIBLE);
 		if (!answerKeys[138].equals(""))
-			cellLowerIa.setVisibility(View.VISIBLE);
+			cell138.setVisibility(View.VISIBLE);
 		if (!answerKeys[139].equals(""))
-			cellLowerJa.setVisibility(View.VISIBLE);
+			cell139.setVisibility(View.VISIBLE);
 		if (!answerKeys[140].equals(""))
-			cellLowerKa.setVisibility(View.VISIBLE);
+			cell140.setVisibility(View.VISIBLE);
 		if (!answerKeys[141].equals(""))
-			cellLowerLa.setVisibility(View.VISIBLE);
+			cell141.setVisibility(View.VISIBLE);
 		if (!answerKeys[142].equals(""))
-			cellLowerMa.setVisibility(View.VISIBLE);
+			cell142.setVisibility(View.VISIBLE);
 		if (!answerKeys[143].equals(""))
-			cellLowerNa.setVisibility(View.VISIBLE);
+			cell143.setVisibility(View.VISIBLE);
 		if (!answerKeys[144].equals(""))
-			cellLowerOa.setVisibility(View.VISIBLE);
+			cell144.setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -1611,165 +1571,164 @@ public class CrosswordActivity extends Activity {
 		endValue = 0;
 
 		// заполняем массив пользовательских ответов
-		answerChars[1] = labelLowerL9.getText().toString();
-		// The shared index, not the view name, ties a cell to its key: answerChars[i] is only ever
-		// compared with answerKeys[i]. Reordering these reads changes which key each cell is
-		// scored against. For example, slot 104 is read from cellB2 and slot 113 from cellA2.
-		answerChars[2] = labelLowerM9.getText().toString();
-		answerChars[3] = labelLowerN9.getText().toString();
-		answerChars[4] = labelLowerO9.getText().toString();
-		answerChars[5] = labelLowerQ9.getText().toString();
-		answerChars[6] = labelLowerR9.getText().toString();
-		answerChars[7] = labelLowerS9.getText().toString();
-		answerChars[8] = labelLowerT9.getText().toString();
-		answerChars[9] = labelLowerV9.getText().toString();
+		answerChars[1] = letter1.getText().toString();
+		// The shared index ties a cell to its key: answerChars[i] is only ever compared with
+		// answerKeys[i].
+		answerChars[2] = letter2.getText().toString();
+		answerChars[3] = letter3.getText().toString();
+		answerChars[4] = letter4.getText().toString();
+		answerChars[5] = letter5.getText().toString();
+		answerChars[6] = letter6.getText().toString();
+		answerChars[7] = letter7.getText().toString();
+		answerChars[8] = letter8.getText().toString();
+		answerChars[9] = letter9.getText().toString();
 
-		answerChars[10] = cellD5.getText().toString();
-		answerChars[11] = labelE5.getText().toString();
-		answerChars[12] = cellF5.getText().toString();
-		answerChars[13] = cellG5.getText().toString();
-		answerChars[14] = cellH5.getText().toString();
-		answerChars[15] = labelI5.getText().toString();
-		answerChars[16] = labelJ5.getText().toString();
-		answerChars[17] = labelK5.getText().toString();
-		answerChars[18] = labelL5.getText().toString();
-		answerChars[19] = labelM5.getText().toString();
+		answerChars[10] = letter10.getText().toString();
+		answerChars[11] = letter11.getText().toString();
+		answerChars[12] = letter12.getText().toString();
+		answerChars[13] = letter13.getText().toString();
+		answerChars[14] = letter14.getText().toString();
+		answerChars[15] = letter15.getText().toString();
+		answerChars[16] = letter16.getText().toString();
+		answerChars[17] = letter17.getText().toString();
+		answerChars[18] = letter18.getText().toString();
+		answerChars[19] = letter19.getText().toString();
 
-		answerChars[20] = cellG8.getText().toString();
-		answerChars[21] = cellH8.getText().toString();
-		answerChars[22] = labelI8.getText().toString();
-		answerChars[23] = labelJ8.getText().toString();
-		answerChars[24] = labelK8.getText().toString();
-		answerChars[25] = labelL8.getText().toString();
-		answerChars[26] = labelM8.getText().toString();
-		answerChars[27] = labelN8.getText().toString();
-		answerChars[28] = labelO8.getText().toString();
-		answerChars[29] = labelP8.getText().toString();
+		answerChars[20] = letter20.getText().toString();
+		answerChars[21] = letter21.getText().toString();
+		answerChars[22] = letter22.getText().toString();
+		answerChars[23] = letter23.getText().toString();
+		answerChars[24] = letter24.getText().toString();
+		answerChars[25] = letter25.getText().toString();
+		answerChars[26] = letter26.getText().toString();
+		answerChars[27] = letter27.getText().toString();
+		answerChars[28] = letter28.getText().toString();
+		answerChars[29] = letter29.getText().toString();
 
-		answerChars[30] = labelLowerB9.getText().toString();
-		answerChars[31] = labelLowerC9.getText().toString();
-		answerChars[32] = labelLowerD9.getText().toString();
-		answerChars[33] = labelLowerE9.getText().toString();
-		answerChars[34] = labelLowerF9.getText().toString();
-		answerChars[35] = labelLowerG9.getText().toString();
-		answerChars[36] = labelLowerH9.getText().toString();
-		answerChars[37] = labelLowerI9.getText().toString();
-		answerChars[38] = labelLowerJ9.getText().toString();
-		answerChars[39] = labelLowerK9.getText().toString();
+		answerChars[30] = letter30.getText().toString();
+		answerChars[31] = letter31.getText().toString();
+		answerChars[32] = letter32.getText().toString();
+		answerChars[33] = letter33.getText().toString();
+		answerChars[34] = letter34.getText().toString();
+		answerChars[35] = letter35.getText().toString();
+		answerChars[36] = letter36.getText().toString();
+		answerChars[37] = letter37.getText().toString();
+		answerChars[38] = letter38.getText().toString();
+		answerChars[39] = letter39.getText().toString();
 
-		answerChars[40] = labelR7.getText().toString();
-		answerChars[41] = labelLowerY7.getText().toString();
-		answerChars[42] = labelLowerZ7.getText().toString();
-		answerChars[43] = cellA7.getText().toString();
-		answerChars[44] = cellB7.getText().toString();
-		answerChars[45] = cellC7.getText().toString();
-		answerChars[46] = cellD7.getText().toString();
-		answerChars[47] = labelE7.getText().toString();
-		answerChars[48] = cellF7.getText().toString();
-		answerChars[49] = cellG7.getText().toString();
+		answerChars[40] = letter40.getText().toString();
+		answerChars[41] = letter41.getText().toString();
+		answerChars[42] = letter42.getText().toString();
+		answerChars[43] = letter43.getText().toString();
+		answerChars[44] = letter44.getText().toString();
+		answerChars[45] = letter45.getText().toString();
+		answerChars[46] = letter46.getText().toString();
+		answerChars[47] = letter47.getText().toString();
+		answerChars[48] = letter48.getText().toString();
+		answerChars[49] = letter49.getText().toString();
 
-		answerChars[50] = labelLowerM8.getText().toString();
-		answerChars[51] = labelLowerN8.getText().toString();
-		answerChars[52] = labelLowerO8.getText().toString();
-		answerChars[53] = labelLowerP8.getText().toString();
-		answerChars[54] = labelLowerQ8.getText().toString();
-		answerChars[55] = labelLowerR8.getText().toString();
-		answerChars[56] = labelLowerS8.getText().toString();
-		answerChars[57] = labelLowerT8.getText().toString();
-		answerChars[58] = labelLowerU8.getText().toString();
-		answerChars[59] = labelLowerV8.getText().toString();
-		answerChars[60] = labelLowerW8.getText().toString();
-		answerChars[61] = labelLowerX8.getText().toString();
-		answerChars[62] = labelLowerY8.getText().toString();
-		answerChars[63] = labelLowerZ8.getText().toString();
-		answerChars[64] = cellA8.getText().toString();
-		answerChars[65] = cellB8.getText().toString();
-		answerChars[66] = cellC8.getText().toString();
-		answerChars[67] = cellD8.getText().toString();
-		answerChars[68] = labelE8.getText().toString();
-		answerChars[69] = cellF8.getText().toString();
+		answerChars[50] = letter50.getText().toString();
+		answerChars[51] = letter51.getText().toString();
+		answerChars[52] = letter52.getText().toString();
+		answerChars[53] = letter53.getText().toString();
+		answerChars[54] = letter54.getText().toString();
+		answerChars[55] = letter55.getText().toString();
+		answerChars[56] = letter56.getText().toString();
+		answerChars[57] = letter57.getText().toString();
+		answerChars[58] = letter58.getText().toString();
+		answerChars[59] = letter59.getText().toString();
+		answerChars[60] = letter60.getText().toString();
+		answerChars[61] = letter61.getText().toString();
+		answerChars[62] = letter62.getText().toString();
+		answerChars[63] = letter63.getText().toString();
+		answerChars[64] = letter64.getText().toString();
+		answerChars[65] = letter65.getText().toString();
+		answerChars[66] = letter66.getText().toString();
+		answerChars[67] = letter67.getText().toString();
+		answerChars[68] = letter68.getText().toString();
+		answerChars[69] = letter69.getText().toString();
 
-		answerChars[70] = cellH7.getText().toString();
-		answerChars[71] = labelI7.getText().toString();
-		answerChars[72] = labelJ7.getText().toString();
-		answerChars[73] = labelK7.getText().toString();
-		answerChars[74] = labelL7.getText().toString();
-		answerChars[75] = labelM7.getText().toString();
-		answerChars[76] = labelN7.getText().toString();
-		answerChars[77] = labelO7.getText().toString();
-		answerChars[78] = labelP7.getText().toString();
-		answerChars[79] = labelQ7.getText().toString();
-		answerChars[80] = labelLowerX7.getText().toString();
-		answerChars[81] = labelS7.getText().toString();
-		answerChars[82] = labelT7.getText().toString();
-		answerChars[83] = labelU7.getText().toString();
-		answerChars[84] = labelV7.getText().toString();
-		answerChars[85] = labelW7.getText().toString();
-		answerChars[86] = labelX7.getText().toString();
-		answerChars[87] = labelY7.getText().toString();
-		answerChars[88] = labelZ7.getText().toString();
-		answerChars[89] = labelLowerA8.getText().toString();
+		answerChars[70] = letter70.getText().toString();
+		answerChars[71] = letter71.getText().toString();
+		answerChars[72] = letter72.getText().toString();
+		answerChars[73] = letter73.getText().toString();
+		answerChars[74] = letter74.getText().toString();
+		answerChars[75] = letter75.getText().toString();
+		answerChars[76] = letter76.getText().toString();
+		answerChars[77] = letter77.getText().toString();
+		answerChars[78] = letter78.getText().toString();
+		answerChars[79] = letter79.getText().toString();
+		answerChars[80] = letter80.getText().toString();
+		answerChars[81] = letter81.getText().toString();
+		answerChars[82] = letter82.getText().toString();
+		answerChars[83] = letter83.getText().toString();
+		answerChars[84] = letter84.getText().toString();
+		answerChars[85] = letter85.getText().toString();
+		answerChars[86] = letter86.getText().toString();
+		answerChars[87] = letter87.getText().toString();
+		answerChars[88] = letter88.getText().toString();
+		answerChars[89] = letter89.getText().toString();
 
-		answerChars[90] = labelLowerB8.getText().toString();
-		answerChars[91] = labelLowerC8.getText().toString();
-		answerChars[92] = labelLowerD8.getText().toString();
-		answerChars[93] = labelLowerE8.getText().toString();
-		answerChars[94] = labelLowerF8.getText().toString();
-		answerChars[95] = labelLowerG8.getText().toString();
-		answerChars[96] = labelLowerH8.getText().toString();
-		answerChars[97] = labelLowerI8.getText().toString();
-		answerChars[98] = labelLowerJ8.getText().toString();
-		answerChars[99] = labelLowerK8.getText().toString();
+		answerChars[90] = letter90.getText().toString();
+		answerChars[91] = letter91.getText().toString();
+		answerChars[92] = letter92.getText().toString();
+		answerChars[93] = letter93.getText().toString();
+		answerChars[94] = letter94.getText().toString();
+		answerChars[95] = letter95.getText().toString();
+		answerChars[96] = letter96.getText().toString();
+		answerChars[97] = letter97.getText().toString();
+		answerChars[98] = letter98.getText().toString();
+		answerChars[99] = letter99.getText().toString();
 
-		answerChars[100] = labelS2.getText().toString();
-		answerChars[101] = labelT2.getText().toString();
-		answerChars[102] = labelU2.getText().toString();
-		answerChars[103] = labelV2.getText().toString();
-		answerChars[104] = cellB2.getText().toString();
-		answerChars[105] = labelX2.getText().toString();
-		answerChars[106] = labelY2.getText().toString();
-		answerChars[107] = labelE2.getText().toString();
-		answerChars[108] = labelLowerA3.getText().toString();
-		answerChars[109] = labelLowerB3.getText().toString();
+		answerChars[100] = letter100.getText().toString();
+		answerChars[101] = letter101.getText().toString();
+		answerChars[102] = letter102.getText().toString();
+		answerChars[103] = letter103.getText().toString();
+		answerChars[104] = letter104.getText().toString();
+		answerChars[105] = letter105.getText().toString();
+		answerChars[106] = letter106.getText().toString();
+		answerChars[107] = letter107.getText().toString();
+		answerChars[108] = letter108.getText().toString();
+		answerChars[109] = letter109.getText().toString();
 
-		answerChars[110] = labelLowerC3.getText().toString();
-		answerChars[111] = labelLowerY2.getText().toString();
-		answerChars[112] = labelK2.getText().toString();
-		answerChars[113] = cellA2.getText().toString();
-		answerChars[114] = labelW2.getText().toString();
-		answerChars[115] = cellC2.getText().toString();
-		answerChars[116] = cellD2.getText().toString();
-		answerChars[117] = labelZ2.getText().toString();
-		answerChars[118] = cellF2.getText().toString();
-		answerChars[119] = cellG2.getText().toString();
+		answerChars[110] = letter110.getText().toString();
+		answerChars[111] = letter111.getText().toString();
+		answerChars[112] = letter112.getText().toString();
+		answerChars[113] = letter113.getText().toString();
+		answerChars[114] = letter114.getText().toString();
+		answerChars[115] = letter115.getText().toString();
+		answerChars[116] = letter116.getText().toString();
+		answerChars[117] = letter117.getText().toString();
+		answerChars[118] = letter118.getText().toString();
+		answerChars[119] = letter119.getText().toString();
 
-		answerChars[120] = cellI2.getText().toString();
-		answerChars[121] = labelJ2.getText().toString();
-		answerChars[122] = labelLowerZ2.getText().toString();
-		answerChars[123] = labelL2.getText().toString();
-		answerChars[124] = labelM2.getText().toString();
-		answerChars[125] = labelN2.getText().toString();
-		answerChars[126] = labelO2.getText().toString();
-		answerChars[127] = labelP2.getText().toString();
-		answerChars[128] = labelQ2.getText().toString();
-		answerChars[129] = labelR2.getText().toString();
+		answerChars[120] = letter120.getText().toString();
+		answerChars[121] = letter121.getText().toString();
+		answerChars[122] = letter122.getText().toString();
+		answerChars[123] = letter123.getText().toString();
+		answerChars[124] = letter124.getText().toString();
+		answerChars[125] = letter125.getText().toString();
+		answerChars[126] = letter126.getText().toString();
+		answerChars[127] = letter127.getText().toString();
+		answerChars[128] = letter128.getText().toString();
+		answerChars[129] = letter129.getText().toString();
 
-		answerChars[130] = cellH2.getText().toString();
-		answerChars[131] = labelLowerD3.getText().toString();
-		answerChars[132] = labelLowerE3.getText().toString();
-		answerChars[133] = labelLowerF3.getText().toString();
-		answerChars[134] = labelLowerG3.getText().toString();
-		answerChars[135] = labelLowerH3.getText().toString();
-		answerChars[136] = labelLowerI3.getText().toString();
-		answerChars[137] = labelLowerJ3.getText().toString();
-		answerChars[138] = labelLowerK3.getText().toString();
-		answerChars[139] = labelLowerL3.getText().toString();
+		answerChars[130] = letter130.getText().toString();
+		answerChars[131] = letter131.getText().toString();
+		answerChars[132] = letter132.getText().toString();
+		answerChars[133] = letter133.getText().toString();
+		answerChars[134] = letter134.getText().toString();
+		answerChars[135] = letter135.getText().toString();
+		answerChars[136] = letter136.getText().toString();
+		answerChars[137] = letter137.getText().toString();
+		answerChars[138] = letter138.getText().toString();
+		answerChars[139] = letter139.getText().toString();
 		
-		answerChars[140] = labelLowerM3.getText().toString();
-		answerChars[141] = labelR5.getText().toString();
-		answerChars[142] = labelS5.getText().toString();
-		answerChars[143] = labelT5.getText().toString();
-		answerChars[144] = labelU5.getText().toString();
+		answerChars[140] = letter140.getText().toString();
+		answerChars[141] = letter141.getText().toString();
+		answerChars[142] = letter142.getText().toString();
+		answerChars[143] = letter143.getText().toString();
+		answerChars[144] = letter144.getText().toString();
 		
 		// перебираем массив для проверки эталонных ответов с ответами пользователя
 		for (int i = 1; i < 150; i++) {
@@ -1855,18 +1814,18 @@ public void loadRows() {
  * All twelve tiles get the same drawable.
  */
 void resetTileImages() {  
-	 tileX4.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileY4.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileZ4.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerA5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerB5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerC5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerD5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerE5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerF5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerG5.setImageResource(R.drawable.ekn8laqwnmzf); 
-	 tileLowerH5.setImageResource(R.drawable.ekn8laqwnmzf);
-	 tileLowerI5.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile1.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile2.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile3.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile4.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile5.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile6.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile7.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile8.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile9.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile10.setImageResource(R.drawable.ekn8laqwnmzf); 
+	 answerTile11.setImageResource(R.drawable.ekn8laqwnmzf);
+	 answerTile12.setImageResource(R.drawable.ekn8laqwnmzf); 
     
 }
 
@@ -1910,21 +1869,21 @@ public void advance() {
  * NullPointerException.
  */
 public void clearAllText() {
-	labelK6.setText(""); labelL6.setText(""); labelM6.setText(""); labelN6.setText(""); labelO6.setText(""); labelP6.setText(""); labelQ6.setText(""); labelR6.setText(""); labelS6.setText(""); labelV5.setText(""); 
-	labelW5.setText(""); labelX5.setText(""); labelY5.setText(""); labelZ5.setText(""); labelLowerA6.setText(""); labelLowerB6.setText(""); labelLowerC6.setText(""); labelLowerD6.setText(""); labelLowerE6.setText(""); labelLowerF6.setText("");
-	labelLowerG6.setText(""); labelLowerH6.setText(""); labelLowerI6.setText(""); labelLowerJ6.setText(""); labelLowerK6.setText(""); labelLowerL6.setText(""); labelLowerM6.setText(""); labelLowerN6.setText(""); labelLowerO6.setText(""); labelLowerD7.setText(""); 
-	markCell31.setText(""); markCell32.setText(""); markCell33.setText(""); labelE6.setText(""); markCell35.setText(""); markCell36.setText(""); markCell37.setText(""); labelI6.setText(""); labelJ6.setText(""); labelQ8.setText(""); 
-	labelR8.setText(""); labelS8.setText(""); labelT8.setText(""); labelU8.setText(""); labelV8.setText(""); labelW8.setText(""); labelX8.setText(""); labelY8.setText(""); labelZ8.setText(""); markCell50.setText(""); 
-	labelLowerE7.setText(""); labelLowerF7.setText(""); labelLowerG7.setText(""); labelLowerH7.setText(""); labelLowerI7.setText(""); labelLowerJ7.setText(""); labelLowerK7.setText(""); labelLowerL7.setText(""); labelLowerM7.setText(""); labelT6.setText(""); 
-	labelU6.setText(""); labelV6.setText(""); labelW6.setText(""); labelX6.setText(""); labelY6.setText(""); labelZ6.setText(""); labelLowerA7.setText(""); labelLowerB7.setText(""); labelLowerC7.setText(""); labelLowerN7.setText(""); 
-	labelLowerO7.setText(""); labelLowerP7.setText(""); labelLowerQ7.setText(""); labelLowerR7.setText(""); labelLowerS7.setText(""); labelLowerT7.setText(""); labelLowerU7.setText(""); labelLowerV7.setText(""); labelLowerW7.setText(""); labelJ9.setText(""); 
-	labelU9.setText(""); labelV9.setText(""); labelW9.setText(""); labelX9.setText(""); labelY9.setText(""); labelZ9.setText(""); markCell87.setText(""); markCell88.setText(""); markCell89.setText(""); labelT9.setText(""); 
-	labelK9.setText(""); labelL9.setText(""); labelM9.setText(""); labelN9.setText(""); labelO9.setText(""); labelP9.setText(""); labelQ9.setText(""); labelR9.setText(""); labelS9.setText(""); labelLowerO2.setText(""); 
-	labelLowerP2.setText(""); labelLowerQ2.setText(""); labelLowerR2.setText(""); labelLowerG2.setText(""); labelLowerT2.setText(""); labelLowerU2.setText(""); labelLowerV2.setText(""); labelLowerW2.setText(""); labelLowerX2.setText(""); labelLowerC2.setText(""); 
-	labelT1.setText(""); labelK1.setText(""); labelV1.setText(""); labelM1.setText(""); labelN1.setText(""); labelO1.setText(""); labelP1.setText(""); labelQ1.setText(""); labelR1.setText(""); labelS1.setText(""); 
-	labelLowerD2.setText(""); labelLowerE2.setText(""); labelLowerF2.setText(""); labelLowerS2.setText(""); labelLowerH2.setText(""); labelLowerI2.setText(""); labelZ1.setText(""); labelLowerK2.setText(""); labelLowerL2.setText(""); labelLowerM2.setText(""); 
-	labelJ1.setText(""); labelU1.setText(""); labelL1.setText(""); labelW1.setText(""); labelX1.setText(""); labelY1.setText(""); labelLowerJ2.setText(""); labelLowerA2.setText(""); labelLowerB2.setText(""); labelLowerN2.setText("");
-	labelN5.setText(""); labelO5.setText(""); labelP5.setText(""); labelQ5.setText("");
+	mark1.setText(""); mark2.setText(""); mark3.setText(""); mark4.setText(""); mark5.setText(""); mark6.setText(""); mark7.setText(""); mark8.setText(""); mark9.setText(""); mark10.setText(""); 
+	mark11.setText(""); mark12.setText(""); mark13.setText(""); mark14.setText(""); mark15.setText(""); mark16.setText(""); mark17.setText(""); mark18.setText(""); mark19.setText(""); mark20.setText("");
+	mark21.setText(""); mark22.setText(""); mark23.setText(""); mark24.setText(""); mark25.setText(""); mark26.setText(""); mark27.setText(""); mark28.setText(""); mark29.setText(""); mark30.setText(""); 
+	mark31.setText(""); mark32.setText(""); mark33.setText(""); mark34.setText(""); mark35.setText(""); mark36.setText(""); mark37.setText(""); mark38.setText(""); mark39.setText(""); mark40.setText(""); 
+	mark41.setText(""); mark42.setText(""); mark43.setText(""); mark44.setText(""); mark45.setText(""); mark46.setText(""); mark47.setText(""); mark48.setText(""); mark49.setText(""); mark50.setText(""); 
+	mark51.setText(""); mark52.setText(""); mark53.setText(""); mark54.setText(""); mark55.setText(""); mark56.setText(""); mark57.setText(""); mark58.setText(""); mark59.setText(""); mark60.setText(""); 
+	mark61.setText(""); mark62.setText(""); mark63.setText(""); mark64.setText(""); mark65.setText(""); mark66.setText(""); mark67.setText(""); mark68.setText(""); mark69.setText(""); mark70.setText(""); 
+	mark71.setText(""); mark72.setText(""); mark73.setText(""); mark74.setText(""); mark75.setText(""); mark76.setText(""); mark77.setText(""); mark78.setText(""); mark79.setText(""); mark80.setText(""); 
+	mark81.setText(""); mark82.setText(""); mark83.setText(""); mark84.setText(""); mark85.setText(""); mark86.setText(""); mark87.setText(""); mark88.setText(""); mark89.setText(""); mark90.setText(""); 
+	mark91.setText(""); mark92.setText(""); mark93.setText(""); mark94.setText(""); mark95.setText(""); mark96.setText(""); mark97.setText(""); mark98.setText(""); mark99.setText(""); mark100.setText(""); 
+	mark101.setText(""); mark102.setText(""); mark103.setText(""); mark104.setText(""); mark105.setText(""); mark106.setText(""); mark107.setText(""); mark108.setText(""); mark109.setText(""); mark110.setText(""); 
+	mark111.setText(""); mark112.setText(""); mark113.setText(""); mark114.setText(""); mark115.setText(""); mark116.setText(""); mark117.setText(""); mark118.setText(""); mark119.setText(""); mark120.setText(""); 
+	mark121.setText(""); mark122.setText(""); mark123.setText(""); mark124.setText(""); mark125.setText(""); mark126.setText(""); mark127.setText(""); mark128.setText(""); mark129.setText(""); mark130.setText(""); 
+	mark131.setText(""); mark132.setText(""); mark133.setText(""); mark134.setText(""); mark135.setText(""); mark136.setText(""); mark137.setText(""); mark138.setText(""); mark139.setText(""); mark140.setText("");
+	mark141.setText(""); mark142.setText(""); mark143.setText(""); mark144.setText("");
 }
 
     /**
@@ -1945,453 +1904,441 @@ public void clearAllText() {
             // 144 numbers. Because the numbers are distinct, at most one tile changes per entry.
             // Zero, negative values and values above 144 match nothing and are skipped. A repeated
             // value sets the same drawable on the same tile again, so duplicates have no further
-            // effect. Example: entries {any, 3, 12, 0} with separatorCount2 of 4 mark tileLowerL5
-            // and tileLowerV4 and ignore the 0.
+            // effect. Example: entries {any, 3, 12, 0} with separatorCount2 of 4 mark tile3
+            // and tile12 and ignore the 0.
             if (parsedLevels[i] == 1) {
-                // Values 1 to 9 mark tileLowerJ5 through tileLowerR5 in letter order.
-                tileLowerJ5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile1.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 2) {
-                tileLowerK5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile2.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 3) {
-                tileLowerL5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile3.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 4) {
-                tileLowerM5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile4.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 5) {
-                tileLowerN5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile5.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 6) {
-                tileLowerO5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile6.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 7) {
-                tileLowerP5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile7.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 8) {
-                tileLowerQ5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile8.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 9) {
-                tileLowerR5.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile9.setImageResource(R.drawable.ekn8laqwnmzf);
             }
-            // The numbering does not follow the field names. 10 marks tileD4, while 9 marks
-            // tileLowerR5 and 11 marks tileLowerU4. Values 20, 30, 40, 50, 70, 80, 90, 110, 120
-            // and 130 also break the run around them in the same way. Read each branch rather than
-            // inferring a tile from its neighbours.
             if (parsedLevels[i] == 10) {
-                tileD4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile10.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 11) {
-                tileLowerU4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile11.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 12) {
-                tileLowerV4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile12.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 13) {
-                tileLowerW4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile13.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 14) {
-                tileLowerX4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile14.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 15) {
-                tileLowerY4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile15.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 16) {
-                tileLowerZ4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile16.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 17) {
-                tileA4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile17.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 18) {
-                tileB4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile18.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 19) {
-                tileC4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile19.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 20) {
-                tileLowerT4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile20.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 21) {
-                tileE4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile21.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 22) {
-                tileF4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile22.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 23) {
-                tileG4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile23.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 24) {
-                tileH4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile24.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 25) {
-                tileI4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile25.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 26) {
-                tileJ4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile26.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 27) {
-                tileK4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile27.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 28) {
-                tileL4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile28.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 29) {
-                tileM4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile29.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 30) {
-                tileF3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile30.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 31) {
-                tileO4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile31.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 32) {
-                tileP4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile32.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 33) {
-                tileQ4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile33.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 34) {
-                tileR4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile34.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 35) {
-                tileS4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile35.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 36) {
-                tileT4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile36.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 37) {
-                tileU4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile37.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 38) {
-                tileV4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile38.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 39) {
-                tileW4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile39.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 40) {
-                tileZ3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile40.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 41) {
-                tileLowerA4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile41.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 42) {
-                tileLowerB4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile42.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 43) {
-                tileLowerC4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile43.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 44) {
-                tileLowerD4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile44.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 45) {
-                tileLowerE4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile45.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 46) {
-                tileLowerF4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile46.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 47) {
-                tileLowerG4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile47.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 48) {
-                tileLowerH4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile48.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 49) {
-                tileLowerI4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile49.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 50) {
-                tileN4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile50.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 51) {
-                tileLowerK4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile51.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 52) {
-                tileLowerL4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile52.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 53) {
-                tileLowerM4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile53.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 54) {
-                tileLowerN4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile54.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 55) {
-                tileLowerO4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile55.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 56) {
-                tileLowerP4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile56.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 57) {
-                tileLowerQ4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile57.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 58) {
-                tileLowerR4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile58.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 59) {
-                tileLowerS4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile59.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 60) {
-                // Values 60 to 69 mark the b-suffixed tiles, tileLb through tileUb, in letter
-                // order.
-                tileLb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile60.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 61) {
-                tileMb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile61.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 62) {
-                tileNb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile62.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 63) {
-                tileOb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile63.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 64) {
-                tilePb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile64.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 65) {
-                tileQb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile65.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 66) {
-                tileRb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile66.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 67) {
-                tileSb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile67.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 68) {
-                tileTb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile68.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 69) {
-                tileUb.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile69.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 70) {
-                tileP3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile70.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 71) {
-                tileLowerW3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile71.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 72) {
-                tileLowerX3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile72.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 73) {
-                tileLowerY3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile73.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 74) {
-                tileLowerZ3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile74.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 75) {
-                tileA3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile75.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 76) {
-                tileB3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile76.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 77) {
-                tileC3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile77.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 78) {
-                tileD3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile78.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 79) {
-                tileE3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile79.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 80) {
-                tileLowerJ4.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile80.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 81) {
-                tileG3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile81.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 82) {
-                tileH3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile82.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 83) {
-                tileI3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile83.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 84) {
-                tileJ3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile84.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 85) {
-                tileK3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile85.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 86) {
-                tileL3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile86.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 87) {
-                tileM3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile87.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 88) {
-                tileN3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile88.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 89) {
-                tileO3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile89.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 90) {
-                tileLowerV3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile90.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 91) {
-                tileQ3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile91.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 92) {
-                tileR3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile92.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 93) {
-                tileS3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile93.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 94) {
-                tileT3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile94.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 95) {
-                tileU3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile95.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 96) {
-                tileV3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile96.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 97) {
-                tileW3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile97.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 98) {
-                tileX3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile98.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 99) {
-                tileY3.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile99.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 100) {
-                // Values 100 to 109 mark tileLowerK1 through tileLowerT1 in letter order.
-                tileLowerK1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile100.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 101) {
-                tileLowerL1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile101.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 102) {
-                tileLowerM1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile102.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 103) {
-                tileLowerN1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile103.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 104) {
-                tileLowerO1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile104.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 105) {
-                tileLowerP1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile105.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 106) {
-                tileLowerQ1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile106.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 107) {
-                tileLowerR1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile107.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 108) {
-                tileLowerS1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile108.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 109) {
-                tileLowerT1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile109.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 110) {
-                tileZ0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile110.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 111) {
-                tileLowerA1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile111.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 112) {
-                tileLowerB1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile112.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 113) {
-                tileLowerC1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile113.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 114) {
-                tileLowerD1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile114.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 115) {
-                // 115 marks hintImage rather than a tileLower field, even though 114 and 116 mark
-                // tileLowerD1 and tileLowerF1.
-                tileLowerE1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile115.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 116) {
-                tileLowerF1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile116.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 117) {
-                tileLowerG1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile117.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 118) {
-                tileLowerH1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile118.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 119) {
-                tileLowerI1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile119.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 120) {
-                tileLowerU1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile120.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 121) {
-                // Values 121 to 129 mark the 0-suffixed tiles, tileQ0 through tileY0, in letter
-                // order. tileZ0 is marked by 110 instead.
-                tileQ0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile121.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 122) {
-                tileR0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile122.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 123) {
-                tileS0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile123.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 124) {
-                tileT0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile124.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 125) {
-                tileU0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile125.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 126) {
-                tileV0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile126.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 127) {
-                tileW0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile127.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 128) {
-                tileX0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile128.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 129) {
-                tileY0.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile129.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 130) {
-                tileLowerJ1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile130.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 131) {
-                tileLowerV1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile131.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 132) {
-                tileLowerW1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile132.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 133) {
-                tileLowerX1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile133.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 134) {
-                tileLowerY1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile134.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 135) {
-                tileLowerZ1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile135.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 136) {
-                tileA1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile136.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 137) {
-                tileB1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile137.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 138) {
-                tileC1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile138.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 139) {
-                tileD1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile139.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 140) {
-                tileE1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile140.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 141) {
-                tileF1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile141.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 142) {
-                tileG1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile142.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 143) {
-                tileH1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile143.setImageResource(R.drawable.ekn8laqwnmzf);
             }
             if (parsedLevels[i] == 144) {
                 // 144 is the largest number with a tile. Values from 145 up can be stored in
                 // parsedLevels but are never matched.
-                tileI1.setImageResource(R.drawable.ekn8laqwnmzf);
+                tile144.setImageResource(R.drawable.ekn8laqwnmzf);
             }
         }
     }
@@ -2715,154 +2662,154 @@ public void clearAllText() {
     }
 
     /**
-     * Sets the listed cells back to black. cellI2b is not among them and keeps its current color.
+     * Sets every grid letter back to black.
      */
     public void resetTextColors() {
         int blackColor = Color.parseColor("#000000");
-        labelLowerL9.setTextColor(blackColor);
-        labelLowerM9.setTextColor(blackColor);
-        labelLowerN9.setTextColor(blackColor);
-        labelLowerO9.setTextColor(blackColor);
-        labelLowerQ9.setTextColor(blackColor);
-        labelLowerR9.setTextColor(blackColor);
-        labelLowerS9.setTextColor(blackColor);
-        labelLowerT9.setTextColor(blackColor);
-        labelLowerV9.setTextColor(blackColor);
-        cellD5.setTextColor(blackColor);
-        labelE5.setTextColor(blackColor);
-        cellF5.setTextColor(blackColor);
-        cellG5.setTextColor(blackColor);
-        cellH5.setTextColor(blackColor);
-        labelI5.setTextColor(blackColor);
-        labelJ5.setTextColor(blackColor);
-        labelK5.setTextColor(blackColor);
-        labelL5.setTextColor(blackColor);
-        labelM5.setTextColor(blackColor);
-        cellG8.setTextColor(blackColor);
-        cellH8.setTextColor(blackColor);
-        labelI8.setTextColor(blackColor);
-        labelJ8.setTextColor(blackColor);
-        labelK8.setTextColor(blackColor);
-        labelL8.setTextColor(blackColor);
-        labelM8.setTextColor(blackColor);
-        labelN8.setTextColor(blackColor);
-        labelO8.setTextColor(blackColor);
-        labelP8.setTextColor(blackColor);
-        labelLowerB9.setTextColor(blackColor);
-        labelLowerC9.setTextColor(blackColor);
-        labelLowerD9.setTextColor(blackColor);
-        labelLowerE9.setTextColor(blackColor);
-        labelLowerF9.setTextColor(blackColor);
-        labelLowerG9.setTextColor(blackColor);
-        labelLowerH9.setTextColor(blackColor);
-        labelLowerI9.setTextColor(blackColor);
-        labelLowerJ9.setTextColor(blackColor);
-        labelLowerK9.setTextColor(blackColor);
-        labelR7.setTextColor(blackColor);
-        labelLowerY7.setTextColor(blackColor);
-        labelLowerZ7.setTextColor(blackColor);
-        cellA7.setTextColor(blackColor);
-        cellB7.setTextColor(blackColor);
-        cellC7.setTextColor(blackColor);
-        cellD7.setTextColor(blackColor);
-        labelE7.setTextColor(blackColor);
-        cellF7.setTextColor(blackColor);
-        cellG7.setTextColor(blackColor);
-        labelLowerM8.setTextColor(blackColor);
-        labelLowerN8.setTextColor(blackColor);
-        labelLowerO8.setTextColor(blackColor);
-        labelLowerP8.setTextColor(blackColor);
-        labelLowerQ8.setTextColor(blackColor);
-        labelLowerR8.setTextColor(blackColor);
-        labelLowerS8.setTextColor(blackColor);
-        labelLowerT8.setTextColor(blackColor);
-        labelLowerU8.setTextColor(blackColor);
-        labelLowerV8.setTextColor(blackColor);
-        labelLowerW8.setTextColor(blackColor);
-        labelLowerX8.setTextColor(blackColor);
-        labelLowerY8.setTextColor(blackColor);
-        labelLowerZ8.setTextColor(blackColor);
-        cellA8.setTextColor(blackColor);
-        cellB8.setTextColor(blackColor);
-        cellC8.setTextColor(blackColor);
-        cellD8.setTextColor(blackColor);
-        labelE8.setTextColor(blackColor);
-        cellF8.setTextColor(blackColor);
-        cellH7.setTextColor(blackColor);
-        labelI7.setTextColor(blackColor);
-        labelJ7.setTextColor(blackColor);
-        labelK7.setTextColor(blackColor);
-        labelL7.setTextColor(blackColor);
-        labelM7.setTextColor(blackColor);
-        labelN7.setTextColor(blackColor);
-        labelO7.setTextColor(blackColor);
-        labelP7.setTextColor(blackColor);
-        labelQ7.setTextColor(blackColor);
-        labelLowerX7.setTextColor(blackColor);
-        labelS7.setTextColor(blackColor);
-        labelT7.setTextColor(blackColor);
-        labelU7.setTextColor(blackColor);
-        labelV7.setTextColor(blackColor);
-        labelW7.setTextColor(blackColor);
-        labelX7.setTextColor(blackColor);
-        labelY7.setTextColor(blackColor);
-        labelZ7.setTextColor(blackColor);
-        labelLowerA8.setTextColor(blackColor);
-        labelLowerB8.setTextColor(blackColor);
-        labelLowerC8.setTextColor(blackColor);
-        labelLowerD8.setTextColor(blackColor);
-        labelLowerE8.setTextColor(blackColor);
-        labelLowerF8.setTextColor(blackColor);
-        labelLowerG8.setTextColor(blackColor);
-        labelLowerH8.setTextColor(blackColor);
-        labelLowerI8.setTextColor(blackColor);
-        labelLowerJ8.setTextColor(blackColor);
-        labelLowerK8.setTextColor(blackColor);
-        labelS2.setTextColor(blackColor);
-        labelT2.setTextColor(blackColor);
-        labelU2.setTextColor(blackColor);
-        labelV2.setTextColor(blackColor);
-        cellB2.setTextColor(blackColor);
-        labelX2.setTextColor(blackColor);
-        labelY2.setTextColor(blackColor);
-        labelE2.setTextColor(blackColor);
-        labelLowerA3.setTextColor(blackColor);
-        labelLowerB3.setTextColor(blackColor);
-        labelLowerC3.setTextColor(blackColor);
-        labelLowerY2.setTextColor(blackColor);
-        labelK2.setTextColor(blackColor);
-        cellA2.setTextColor(blackColor);
-        labelW2.setTextColor(blackColor);
-        cellC2.setTextColor(blackColor);
-        cellD2.setTextColor(blackColor);
-        labelZ2.setTextColor(blackColor);
-        cellF2.setTextColor(blackColor);
-        cellG2.setTextColor(blackColor);
-        cellI2.setTextColor(blackColor);
-        labelJ2.setTextColor(blackColor);
-        labelLowerZ2.setTextColor(blackColor);
-        labelL2.setTextColor(blackColor);
-        labelM2.setTextColor(blackColor);
-        labelN2.setTextColor(blackColor);
-        labelO2.setTextColor(blackColor);
-        labelP2.setTextColor(blackColor);
-        labelQ2.setTextColor(blackColor);
-        labelR2.setTextColor(blackColor);
-        cellH2.setTextColor(blackColor);
-        labelLowerD3.setTextColor(blackColor);
-        labelLowerE3.setTextColor(blackColor);
-        labelLowerF3.setTextColor(blackColor);
-        labelLowerG3.setTextColor(blackColor);
-        labelLowerH3.setTextColor(blackColor);
-        labelLowerI3.setTextColor(blackColor);
-        labelLowerJ3.setTextColor(blackColor);
-        labelLowerK3.setTextColor(blackColor);
-        labelLowerL3.setTextColor(blackColor);
-        labelLowerM3.setTextColor(blackColor);
-        labelR5.setTextColor(blackColor);
-        labelS5.setTextColor(blackColor);
-        labelT5.setTextColor(blackColor);
-        labelU5.setTextColor(blackColor);
+        letter1.setTextColor(blackColor);
+        letter2.setTextColor(blackColor);
+        letter3.setTextColor(blackColor);
+        letter4.setTextColor(blackColor);
+        letter5.setTextColor(blackColor);
+        letter6.setTextColor(blackColor);
+        letter7.setTextColor(blackColor);
+        letter8.setTextColor(blackColor);
+        letter9.setTextColor(blackColor);
+        letter10.setTextColor(blackColor);
+        letter11.setTextColor(blackColor);
+        letter12.setTextColor(blackColor);
+        letter13.setTextColor(blackColor);
+        letter14.setTextColor(blackColor);
+        letter15.setTextColor(blackColor);
+        letter16.setTextColor(blackColor);
+        letter17.setTextColor(blackColor);
+        letter18.setTextColor(blackColor);
+        letter19.setTextColor(blackColor);
+        letter20.setTextColor(blackColor);
+        letter21.setTextColor(blackColor);
+        letter22.setTextColor(blackColor);
+        letter23.setTextColor(blackColor);
+        letter24.setTextColor(blackColor);
+        letter25.setTextColor(blackColor);
+        letter26.setTextColor(blackColor);
+        letter27.setTextColor(blackColor);
+        letter28.setTextColor(blackColor);
+        letter29.setTextColor(blackColor);
+        letter30.setTextColor(blackColor);
+        letter31.setTextColor(blackColor);
+        letter32.setTextColor(blackColor);
+        letter33.setTextColor(blackColor);
+        letter34.setTextColor(blackColor);
+        letter35.setTextColor(blackColor);
+        letter36.setTextColor(blackColor);
+        letter37.setTextColor(blackColor);
+        letter38.setTextColor(blackColor);
+        letter39.setTextColor(blackColor);
+        letter40.setTextColor(blackColor);
+        letter41.setTextColor(blackColor);
+        letter42.setTextColor(blackColor);
+        letter43.setTextColor(blackColor);
+        letter44.setTextColor(blackColor);
+        letter45.setTextColor(blackColor);
+        letter46.setTextColor(blackColor);
+        letter47.setTextColor(blackColor);
+        letter48.setTextColor(blackColor);
+        letter49.setTextColor(blackColor);
+        letter50.setTextColor(blackColor);
+        letter51.setTextColor(blackColor);
+        letter52.setTextColor(blackColor);
+        letter53.setTextColor(blackColor);
+        letter54.setTextColor(blackColor);
+        letter55.setTextColor(blackColor);
+        letter56.setTextColor(blackColor);
+        letter57.setTextColor(blackColor);
+        letter58.setTextColor(blackColor);
+        letter59.setTextColor(blackColor);
+        letter60.setTextColor(blackColor);
+        letter61.setTextColor(blackColor);
+        letter62.setTextColor(blackColor);
+        letter63.setTextColor(blackColor);
+        letter64.setTextColor(blackColor);
+        letter65.setTextColor(blackColor);
+        letter66.setTextColor(blackColor);
+        letter67.setTextColor(blackColor);
+        letter68.setTextColor(blackColor);
+        letter69.setTextColor(blackColor);
+        letter70.setTextColor(blackColor);
+        letter71.setTextColor(blackColor);
+        letter72.setTextColor(blackColor);
+        letter73.setTextColor(blackColor);
+        letter74.setTextColor(blackColor);
+        letter75.setTextColor(blackColor);
+        letter76.setTextColor(blackColor);
+        letter77.setTextColor(blackColor);
+        letter78.setTextColor(blackColor);
+        letter79.setTextColor(blackColor);
+        letter80.setTextColor(blackColor);
+        letter81.setTextColor(blackColor);
+        letter82.setTextColor(blackColor);
+        letter83.setTextColor(blackColor);
+        letter84.setTextColor(blackColor);
+        letter85.setTextColor(blackColor);
+        letter86.setTextColor(blackColor);
+        letter87.setTextColor(blackColor);
+        letter88.setTextColor(blackColor);
+        letter89.setTextColor(blackColor);
+        letter90.setTextColor(blackColor);
+        letter91.setTextColor(blackColor);
+        letter92.setTextColor(blackColor);
+        letter93.setTextColor(blackColor);
+        letter94.setTextColor(blackColor);
+        letter95.setTextColor(blackColor);
+        letter96.setTextColor(blackColor);
+        letter97.setTextColor(blackColor);
+        letter98.setTextColor(blackColor);
+        letter99.setTextColor(blackColor);
+        letter100.setTextColor(blackColor);
+        letter101.setTextColor(blackColor);
+        letter102.setTextColor(blackColor);
+        letter103.setTextColor(blackColor);
+        letter104.setTextColor(blackColor);
+        letter105.setTextColor(blackColor);
+        letter106.setTextColor(blackColor);
+        letter107.setTextColor(blackColor);
+        letter108.setTextColor(blackColor);
+        letter109.setTextColor(blackColor);
+        letter110.setTextColor(blackColor);
+        letter111.setTextColor(blackColor);
+        letter112.setTextColor(blackColor);
+        letter113.setTextColor(blackColor);
+        letter114.setTextColor(blackColor);
+        letter115.setTextColor(blackColor);
+        letter116.setTextColor(blackColor);
+        letter117.setTextColor(blackColor);
+        letter118.setTextColor(blackColor);
+        letter119.setTextColor(blackColor);
+        letter120.setTextColor(blackColor);
+        letter121.setTextColor(blackColor);
+        letter122.setTextColor(blackColor);
+        letter123.setTextColor(blackColor);
+        letter124.setTextColor(blackColor);
+        letter125.setTextColor(blackColor);
+        letter126.setTextColor(blackColor);
+        letter127.setTextColor(blackColor);
+        letter128.setTextColor(blackColor);
+        letter129.setTextColor(blackColor);
+        letter130.setTextColor(blackColor);
+        letter131.setTextColor(blackColor);
+        letter132.setTextColor(blackColor);
+        letter133.setTextColor(blackColor);
+        letter134.setTextColor(blackColor);
+        letter135.setTextColor(blackColor);
+        letter136.setTextColor(blackColor);
+        letter137.setTextColor(blackColor);
+        letter138.setTextColor(blackColor);
+        letter139.setTextColor(blackColor);
+        letter140.setTextColor(blackColor);
+        letter141.setTextColor(blackColor);
+        letter142.setTextColor(blackColor);
+        letter143.setTextColor(blackColor);
+        letter144.setTextColor(blackColor);
     }
 
     /**
@@ -2883,150 +2830,150 @@ public void clearAllText() {
 		}
 		// INVISIBLE rather than GONE keeps each hidden cell's space in the layout, so the grid
 		// positions of the remaining cells do not shift.
-		cellLowerAb.setVisibility(View.INVISIBLE);
-		cellLowerBb.setVisibility(View.INVISIBLE);
-		cellLowerCb.setVisibility(View.INVISIBLE);
-		cellLowerDb.setVisibility(View.INVISIBLE);
-		cellLowerEb.setVisibility(View.INVISIBLE);
-		cellLowerFb.setVisibility(View.INVISIBLE);
-		cellLowerGb.setVisibility(View.INVISIBLE);
-		cellLowerH.setVisibility(View.INVISIBLE);
-		cellLowerHb.setVisibility(View.INVISIBLE);
-		cellLowerI.setVisibility(View.INVISIBLE);
-		cellT.setVisibility(View.INVISIBLE);
-		cellU.setVisibility(View.INVISIBLE);
-		cellV.setVisibility(View.INVISIBLE);
-		cellW.setVisibility(View.INVISIBLE);
-		cellX.setVisibility(View.INVISIBLE);
-		cellY.setVisibility(View.INVISIBLE);
-		cellZ.setVisibility(View.INVISIBLE);
-		cellLowerF.setVisibility(View.INVISIBLE);
-		cellLowerG.setVisibility(View.INVISIBLE);
-		cellG0.setVisibility(View.INVISIBLE);
-		cellH0.setVisibility(View.INVISIBLE);
-		cellI0.setVisibility(View.INVISIBLE);
-		cellJ0.setVisibility(View.INVISIBLE);
-		cellK0.setVisibility(View.INVISIBLE);
-		cellL0.setVisibility(View.INVISIBLE);
-		cellM0.setVisibility(View.INVISIBLE);
-		cellN0.setVisibility(View.INVISIBLE);
-		cellO0.setVisibility(View.INVISIBLE);
-		cellP0.setVisibility(View.INVISIBLE);
-		cellLowerA0.setVisibility(View.INVISIBLE);
-		cellLowerB0.setVisibility(View.INVISIBLE);
-		cellLowerC0.setVisibility(View.INVISIBLE);
-		cellLowerD0.setVisibility(View.INVISIBLE);
-		cellLowerE0.setVisibility(View.INVISIBLE);
-		cellLowerF0.setVisibility(View.INVISIBLE);
-		cellLowerG0.setVisibility(View.INVISIBLE);
-		cellLowerH0.setVisibility(View.INVISIBLE);
-		cellLowerI0.setVisibility(View.INVISIBLE);
-		cellLowerJ0.setVisibility(View.INVISIBLE);
-		cellLowerIb.setVisibility(View.INVISIBLE);
-		cellLowerQ.setVisibility(View.INVISIBLE);
-		cellLowerR.setVisibility(View.INVISIBLE);
-		cellLowerS.setVisibility(View.INVISIBLE);
-		cellLowerT.setVisibility(View.INVISIBLE);
-		cellLowerU.setVisibility(View.INVISIBLE);
-		cellLowerV.setVisibility(View.INVISIBLE);
-		cellLowerW.setVisibility(View.INVISIBLE);
-		cellLowerX.setVisibility(View.INVISIBLE);
-		cellLowerY.setVisibility(View.INVISIBLE);
-		cellJ.setVisibility(View.INVISIBLE);
-		cellLowerJ.setVisibility(View.INVISIBLE);
-		cellLowerJb.setVisibility(View.INVISIBLE);
-		cellLowerJc.setVisibility(View.INVISIBLE);
-		cellLowerK.setVisibility(View.INVISIBLE);
-		cellLowerK0.setVisibility(View.INVISIBLE);
-		cellLowerKb.setVisibility(View.INVISIBLE);
-		cellLowerKc.setVisibility(View.INVISIBLE);
-		cellLowerL.setVisibility(View.INVISIBLE);
-		cellLowerL0.setVisibility(View.INVISIBLE);
-		cellLowerLb.setVisibility(View.INVISIBLE);
-		cellA.setVisibility(View.INVISIBLE);
-		panelB.setVisibility(View.INVISIBLE);
-		cellC.setVisibility(View.INVISIBLE);
-		panelD.setVisibility(View.INVISIBLE);
-		cellE.setVisibility(View.INVISIBLE);
-		cellF.setVisibility(View.INVISIBLE);
-		boardLayout.setVisibility(View.INVISIBLE);
-		panelH.setVisibility(View.INVISIBLE);
-		panelI.setVisibility(View.INVISIBLE);
-		cellLowerLc.setVisibility(View.INVISIBLE);
-		cellK.setVisibility(View.INVISIBLE);
-		cellL.setVisibility(View.INVISIBLE);
-		cellM.setVisibility(View.INVISIBLE);
-		cellN.setVisibility(View.INVISIBLE);
-		cellO.setVisibility(View.INVISIBLE);
-		cellP.setVisibility(View.INVISIBLE);
-		cellQ.setVisibility(View.INVISIBLE);
-		cellR.setVisibility(View.INVISIBLE);
-		cellS.setVisibility(View.INVISIBLE);
-		cellLowerM.setVisibility(View.INVISIBLE);
-		cellLowerM0.setVisibility(View.INVISIBLE);
-		cellLowerMb.setVisibility(View.INVISIBLE);
-		cellLowerMc.setVisibility(View.INVISIBLE);
-		cellA0.setVisibility(View.INVISIBLE);
-		cellB0.setVisibility(View.INVISIBLE);
-		cellC0.setVisibility(View.INVISIBLE);
-		cellD0.setVisibility(View.INVISIBLE);
-		cellE0.setVisibility(View.INVISIBLE);
-		cellF0.setVisibility(View.INVISIBLE);
-		cellLowerMe.setVisibility(View.INVISIBLE);
-		cellLowerN.setVisibility(View.INVISIBLE);
-		cellLowerN0.setVisibility(View.INVISIBLE);
-		cellLowerNb.setVisibility(View.INVISIBLE);
-		cellLowerNc.setVisibility(View.INVISIBLE);
-		cellLowerNe.setVisibility(View.INVISIBLE);
-		cellLowerO.setVisibility(View.INVISIBLE);
-		cellLowerO0.setVisibility(View.INVISIBLE);
-		cellLowerOb.setVisibility(View.INVISIBLE);
-		cellLowerOc.setVisibility(View.INVISIBLE);
-		cellBa.setVisibility(View.INVISIBLE);
-		cellCa.setVisibility(View.INVISIBLE);
-		cellDa.setVisibility(View.INVISIBLE);
-		cellEa.setVisibility(View.INVISIBLE);
-		cellFa.setVisibility(View.INVISIBLE);
-		cellGa.setVisibility(View.INVISIBLE);
-		cellHa.setVisibility(View.INVISIBLE);
-		cellIa.setVisibility(View.INVISIBLE);
-		cellJa.setVisibility(View.INVISIBLE);
-		cellKa.setVisibility(View.INVISIBLE);
-		cellLowerOe.setVisibility(View.INVISIBLE);
-		cellMa.setVisibility(View.INVISIBLE);
-		cellNa.setVisibility(View.INVISIBLE);
-		cellOa.setVisibility(View.INVISIBLE);
-		cellPa.setVisibility(View.INVISIBLE);
-		cellQa.setVisibility(View.INVISIBLE);
-		cellRa.setVisibility(View.INVISIBLE);
-		cellSa.setVisibility(View.INVISIBLE);
-		cellTa.setVisibility(View.INVISIBLE);
-		cellUa.setVisibility(View.INVISIBLE);
-		cellLa.setVisibility(View.INVISIBLE);
-		cellLowerPa.setVisibility(View.INVISIBLE);
-		cellLowerQa.setVisibility(View.INVISIBLE);
-		cellLowerRa.setVisibility(View.INVISIBLE);
-		cellLowerSa.setVisibility(View.INVISIBLE);
-		cellLowerTa.setVisibility(View.INVISIBLE);
-		cellLowerUa.setVisibility(View.INVISIBLE);
-		cellLowerVa.setVisibility(View.INVISIBLE);
-		cellLowerWa.setVisibility(View.INVISIBLE);
-		cellLowerXa.setVisibility(View.INVISIBLE);
-		cellVa.setVisibility(View.INVISIBLE);
-		cellWa.setVisibility(View.INVISIBLE);
-		cellXa.setVisibility(View.INVISIBLE);
-		cellYa.setVisibility(View.INVISIBLE);
-		cellZa.setVisibility(View.INVISIBLE);
-		cellLowerFa.setVisibility(View.INVISIBLE);
-		cellLowerGa.setVisibility(View.INVISIBLE);
-		cellLowerHa.setVisibility(View.INVISIBLE);
-		cellLowerIa.setVisibility(View.INVISIBLE);
-		cellLowerJa.setVisibility(View.INVISIBLE);
-		cellLowerKa.setVisibility(View.INVISIBLE);
-		cellLowerLa.setVisibility(View.INVISIBLE);
-		cellLowerMa.setVisibility(View.INVISIBLE);
-		cellLowerNa.setVisibility(View.INVISIBLE);
-		cellLowerOa.setVisibility(View.INVISIBLE);
+		cell1.setVisibility(View.INVISIBLE);
+		cell2.setVisibility(View.INVISIBLE);
+		cell3.setVisibility(View.INVISIBLE);
+		cell4.setVisibility(View.INVISIBLE);
+		cell5.setVisibility(View.INVISIBLE);
+		cell6.setVisibility(View.INVISIBLE);
+		cell7.setVisibility(View.INVISIBLE);
+		cell8.setVisibility(View.INVISIBLE);
+		cell9.setVisibility(View.INVISIBLE);
+		cell10.setVisibility(View.INVISIBLE);
+		cell11.setVisibility(View.INVISIBLE);
+		cell12.setVisibility(View.INVISIBLE);
+		cell13.setVisibility(View.INVISIBLE);
+		cell14.setVisibility(View.INVISIBLE);
+		cell15.setVisibility(View.INVISIBLE);
+		cell16.setVisibility(View.INVISIBLE);
+		cell17.setVisibility(View.INVISIBLE);
+		cell18.setVisibility(View.INVISIBLE);
+		cell19.setVisibility(View.INVISIBLE);
+		cell20.setVisibility(View.INVISIBLE);
+		cell21.setVisibility(View.INVISIBLE);
+		cell22.setVisibility(View.INVISIBLE);
+		cell23.setVisibility(View.INVISIBLE);
+		cell24.setVisibility(View.INVISIBLE);
+		cell25.setVisibility(View.INVISIBLE);
+		cell26.setVisibility(View.INVISIBLE);
+		cell27.setVisibility(View.INVISIBLE);
+		cell28.setVisibility(View.INVISIBLE);
+		cell29.setVisibility(View.INVISIBLE);
+		cell30.setVisibility(View.INVISIBLE);
+		cell31.setVisibility(View.INVISIBLE);
+		cell32.setVisibility(View.INVISIBLE);
+		cell33.setVisibility(View.INVISIBLE);
+		cell34.setVisibility(View.INVISIBLE);
+		cell35.setVisibility(View.INVISIBLE);
+		cell36.setVisibility(View.INVISIBLE);
+		cell37.setVisibility(View.INVISIBLE);
+		cell38.setVisibility(View.INVISIBLE);
+		cell39.setVisibility(View.INVISIBLE);
+		cell40.setVisibility(View.INVISIBLE);
+		cell41.setVisibility(View.INVISIBLE);
+		cell42.setVisibility(View.INVISIBLE);
+		cell43.setVisibility(View.INVISIBLE);
+		cell44.setVisibility(View.INVISIBLE);
+		cell45.setVisibility(View.INVISIBLE);
+		cell46.setVisibility(View.INVISIBLE);
+		cell47.setVisibility(View.INVISIBLE);
+		cell48.setVisibility(View.INVISIBLE);
+		cell49.setVisibility(View.INVISIBLE);
+		cell50.setVisibility(View.INVISIBLE);
+		cell51.setVisibility(View.INVISIBLE);
+		cell52.setVisibility(View.INVISIBLE);
+		cell53.setVisibility(View.INVISIBLE);
+		cell54.setVisibility(View.INVISIBLE);
+		cell55.setVisibility(View.INVISIBLE);
+		cell56.setVisibility(View.INVISIBLE);
+		cell57.setVisibility(View.INVISIBLE);
+		cell58.setVisibility(View.INVISIBLE);
+		cell59.setVisibility(View.INVISIBLE);
+		cell60.setVisibility(View.INVISIBLE);
+		cell61.setVisibility(View.INVISIBLE);
+		cell62.setVisibility(View.INVISIBLE);
+		cell63.setVisibility(View.INVISIBLE);
+		cell64.setVisibility(View.INVISIBLE);
+		cell65.setVisibility(View.INVISIBLE);
+		cell66.setVisibility(View.INVISIBLE);
+		cell67.setVisibility(View.INVISIBLE);
+		cell68.setVisibility(View.INVISIBLE);
+		cell69.setVisibility(View.INVISIBLE);
+		cell70.setVisibility(View.INVISIBLE);
+		cell71.setVisibility(View.INVISIBLE);
+		cell72.setVisibility(View.INVISIBLE);
+		cell73.setVisibility(View.INVISIBLE);
+		cell74.setVisibility(View.INVISIBLE);
+		cell75.setVisibility(View.INVISIBLE);
+		cell76.setVisibility(View.INVISIBLE);
+		cell77.setVisibility(View.INVISIBLE);
+		cell78.setVisibility(View.INVISIBLE);
+		cell79.setVisibility(View.INVISIBLE);
+		cell80.setVisibility(View.INVISIBLE);
+		cell81.setVisibility(View.INVISIBLE);
+		cell82.setVisibility(View.INVISIBLE);
+		cell83.setVisibility(View.INVISIBLE);
+		cell84.setVisibility(View.INVISIBLE);
+		cell85.setVisibility(View.INVISIBLE);
+		cell86.setVisibility(View.INVISIBLE);
+		cell87.setVisibility(View.INVISIBLE);
+		cell88.setVisibility(View.INVISIBLE);
+		cell89.setVisibility(View.INVISIBLE);
+		cell90.setVisibility(View.INVISIBLE);
+		cell91.setVisibility(View.INVISIBLE);
+		cell92.setVisibility(View.INVISIBLE);
+		cell93.setVisibility(View.INVISIBLE);
+		cell94.setVisibility(View.INVISIBLE);
+		cell95.setVisibility(View.INVISIBLE);
+		cell96.setVisibility(View.INVISIBLE);
+		cell97.setVisibility(View.INVISIBLE);
+		cell98.setVisibility(View.INVISIBLE);
+		cell99.setVisibility(View.INVISIBLE);
+		cell100.setVisibility(View.INVISIBLE);
+		cell101.setVisibility(View.INVISIBLE);
+		cell102.setVisibility(View.INVISIBLE);
+		cell103.setVisibility(View.INVISIBLE);
+		cell104.setVisibility(View.INVISIBLE);
+		cell105.setVisibility(View.INVISIBLE);
+		cell106.setVisibility(View.INVISIBLE);
+		cell107.setVisibility(View.INVISIBLE);
+		cell108.setVisibility(View.INVISIBLE);
+		cell109.setVisibility(View.INVISIBLE);
+		cell110.setVisibility(View.INVISIBLE);
+		cell111.setVisibility(View.INVISIBLE);
+		cell112.setVisibility(View.INVISIBLE);
+		cell113.setVisibility(View.INVISIBLE);
+		cell114.setVisibility(View.INVISIBLE);
+		cell115.setVisibility(View.INVISIBLE);
+		cell116.setVisibility(View.INVISIBLE);
+		cell117.setVisibility(View.INVISIBLE);
+		cell118.setVisibility(View.INVISIBLE);
+		cell119.setVisibility(View.INVISIBLE);
+		cell120.setVisibility(View.INVISIBLE);
+		cell121.setVisibility(View.INVISIBLE);
+		cell122.setVisibility(View.INVISIBLE);
+		cell123.setVisibility(View.INVISIBLE);
+		cell124.setVisibility(View.INVISIBLE);
+		cell125.setVisibility(View.INVISIBLE);
+		cell126.setVisibility(View.INVISIBLE);
+		cell127.setVisibility(View.INVISIBLE);
+		cell128.setVisibility(View.INVISIBLE);
+		cell129.setVisibility(View.INVISIBLE);
+		cell130.setVisibility(View.INVISIBLE);
+		cell131.setVisibility(View.INVISIBLE);
+		cell132.setVisibility(View.INVISIBLE);
+		cell133.setVisibility(View.INVISIBLE);
+		cell134.setVisibility(View.INVISIBLE);
+		cell135.setVisibility(View.INVISIBLE);
+		cell136.setVisibility(View.INVISIBLE);
+		cell137.setVisibility(View.INVISIBLE);
+		cell138.setVisibility(View.INVISIBLE);
+		cell139.setVisibility(View.INVISIBLE);
+		cell140.setVisibility(View.INVISIBLE);
+		cell141.setVisibility(View.INVISIBLE);
+		cell142.setVisibility(View.INVISIBLE);
+		cell143.setVisibility(View.INVISIBLE);
+		cell144.setVisibility(View.INVISIBLE);
 		// Each referenced columnValues slot must be filled before this runs. Java concatenation
 		// turns an unset (null) slot into the text "null" instead of throwing.
 		assembledKey = columnValues[27] + columnValues[25]
@@ -3441,153 +3388,153 @@ public void clearAllText() {
         // unassigned one throws NullPointerException and the cells after it keep their old size.
         // The size is copied into each view at call time, so changing charWidth or altTextSize
         // later has no effect until this method runs again.
-        labelLowerL9.setTextSize(charWidth);
-        labelLowerM9.setTextSize(charWidth);
-        labelLowerN9.setTextSize(charWidth);
-        labelLowerO9.setTextSize(charWidth);
-        labelLowerQ9.setTextSize(charWidth);
-        labelLowerR9.setTextSize(charWidth);
-        labelLowerS9.setTextSize(charWidth);
-        labelLowerT9.setTextSize(charWidth);
-        labelLowerV9.setTextSize(charWidth);
-        cellD5.setTextSize(charWidth);
-        labelE5.setTextSize(charWidth);
-        cellF5.setTextSize(charWidth);
-        cellG5.setTextSize(charWidth);
-        cellH5.setTextSize(charWidth);
-        labelI5.setTextSize(charWidth);
-        labelJ5.setTextSize(charWidth);
-        labelK5.setTextSize(charWidth);
-        labelL5.setTextSize(charWidth);
-        labelM5.setTextSize(charWidth);
+        letter1.setTextSize(charWidth);
+        letter2.setTextSize(charWidth);
+        letter3.setTextSize(charWidth);
+        letter4.setTextSize(charWidth);
+        letter5.setTextSize(charWidth);
+        letter6.setTextSize(charWidth);
+        letter7.setTextSize(charWidth);
+        letter8.setTextSize(charWidth);
+        letter9.setTextSize(charWidth);
+        letter10.setTextSize(charWidth);
+        letter11.setTextSize(charWidth);
+        letter12.setTextSize(charWidth);
+        letter13.setTextSize(charWidth);
+        letter14.setTextSize(charWidth);
+        letter15.setTextSize(charWidth);
+        letter16.setTextSize(charWidth);
+        letter17.setTextSize(charWidth);
+        letter18.setTextSize(charWidth);
+        letter19.setTextSize(charWidth);
 
-        cellG8.setTextSize(charWidth);
-        cellH8.setTextSize(charWidth);
-        labelI8.setTextSize(charWidth);
-        labelJ8.setTextSize(charWidth);
-        labelK8.setTextSize(charWidth);
-        labelL8.setTextSize(charWidth);
-        labelM8.setTextSize(charWidth);
-        labelN8.setTextSize(charWidth);
-        labelO8.setTextSize(charWidth);
-        labelP8.setTextSize(charWidth);
-        labelLowerB9.setTextSize(charWidth);
-        labelLowerC9.setTextSize(charWidth);
-        labelLowerD9.setTextSize(charWidth);
-        labelLowerE9.setTextSize(charWidth);
-        labelLowerF9.setTextSize(charWidth);
-        labelLowerG9.setTextSize(charWidth);
-        labelLowerH9.setTextSize(charWidth);
-        labelLowerI9.setTextSize(charWidth);
-        labelLowerJ9.setTextSize(charWidth);
-        labelLowerK9.setTextSize(charWidth);
-        labelR7.setTextSize(charWidth);
-        labelLowerY7.setTextSize(charWidth);
-        labelLowerZ7.setTextSize(charWidth);
-        cellA7.setTextSize(charWidth);
-        cellB7.setTextSize(charWidth);
-        cellC7.setTextSize(charWidth);
-        cellD7.setTextSize(charWidth);
-        labelE7.setTextSize(charWidth);
-        cellF7.setTextSize(charWidth);
-        cellG7.setTextSize(charWidth);
-        labelLowerM8.setTextSize(charWidth);
-        labelLowerN8.setTextSize(charWidth);
-        labelLowerO8.setTextSize(charWidth);
-        labelLowerP8.setTextSize(charWidth);
+        letter20.setTextSize(charWidth);
+        letter21.setTextSize(charWidth);
+        letter22.setTextSize(charWidth);
+        letter23.setTextSize(charWidth);
+        letter24.setTextSize(charWidth);
+        letter25.setTextSize(charWidth);
+        letter26.setTextSize(charWidth);
+        letter27.setTextSize(charWidth);
+        letter28.setTextSize(charWidth);
+        letter29.setTextSize(charWidth);
+        letter30.setTextSize(charWidth);
+        letter31.setTextSize(charWidth);
+        letter32.setTextSize(charWidth);
+        letter33.setTextSize(charWidth);
+        letter34.setTextSize(charWidth);
+        letter35.setTextSize(charWidth);
+        letter36.setTextSize(charWidth);
+        letter37.setTextSize(charWidth);
+        letter38.setTextSize(charWidth);
+        letter39.setTextSize(charWidth);
+        letter40.setTextSize(charWidth);
+        letter41.setTextSize(charWidth);
+        letter42.setTextSize(charWidth);
+        letter43.setTextSize(charWidth);
+        letter44.setTextSize(charWidth);
+        letter45.setTextSize(charWidth);
+        letter46.setTextSize(charWidth);
+        letter47.setTextSize(charWidth);
+        letter48.setTextSize(charWidth);
+        letter49.setTextSize(charWidth);
+        letter50.setTextSize(charWidth);
+        letter51.setTextSize(charWidth);
+        letter52.setTextSize(charWidth);
+        letter53.setTextSize(charWidth);
 
-        labelLowerQ8.setTextSize(charWidth);
-        labelLowerR8.setTextSize(charWidth);
-        labelLowerS8.setTextSize(charWidth);
-        labelLowerT8.setTextSize(charWidth);
-        labelLowerU8.setTextSize(charWidth);
-        labelLowerV8.setTextSize(charWidth);
-        labelLowerW8.setTextSize(charWidth);
-        labelLowerX8.setTextSize(charWidth);
-        labelLowerY8.setTextSize(charWidth);
-        labelLowerZ8.setTextSize(charWidth);
-        cellA8.setTextSize(charWidth);
-        cellB8.setTextSize(charWidth);
-        cellC8.setTextSize(charWidth);
-        cellD8.setTextSize(charWidth);
-        labelE8.setTextSize(charWidth);
-        cellF8.setTextSize(charWidth);
-        cellH7.setTextSize(charWidth);
-        labelI7.setTextSize(charWidth);
-        labelJ7.setTextSize(charWidth);
-        labelK7.setTextSize(charWidth);
-        labelL7.setTextSize(charWidth);
-        labelM7.setTextSize(charWidth);
-        labelN7.setTextSize(charWidth);
-        labelO7.setTextSize(charWidth);
-        labelP7.setTextSize(charWidth);
-        labelQ7.setTextSize(charWidth);
-        labelLowerX7.setTextSize(charWidth);
-        labelS7.setTextSize(charWidth);
-        labelT7.setTextSize(charWidth);
-        labelU7.setTextSize(charWidth);
-        labelV7.setTextSize(charWidth);
-        labelW7.setTextSize(charWidth);
-        labelX7.setTextSize(charWidth);
-        labelY7.setTextSize(charWidth);
-        labelZ7.setTextSize(charWidth);
-        labelLowerA8.setTextSize(charWidth);
-        labelLowerB8.setTextSize(charWidth);
-        labelLowerC8.setTextSize(charWidth);
-        labelLowerD8.setTextSize(charWidth);
-        labelLowerE8.setTextSize(charWidth);
-        labelLowerF8.setTextSize(charWidth);
-        labelLowerG8.setTextSize(charWidth);
-        labelLowerH8.setTextSize(charWidth);
-        labelLowerI8.setTextSize(charWidth);
-        labelLowerJ8.setTextSize(charWidth);
-        labelLowerK8.setTextSize(charWidth);
+        letter54.setTextSize(charWidth);
+        letter55.setTextSize(charWidth);
+        letter56.setTextSize(charWidth);
+        letter57.setTextSize(charWidth);
+        letter58.setTextSize(charWidth);
+        letter59.setTextSize(charWidth);
+        letter60.setTextSize(charWidth);
+        letter61.setTextSize(charWidth);
+        letter62.setTextSize(charWidth);
+        letter63.setTextSize(charWidth);
+        letter64.setTextSize(charWidth);
+        letter65.setTextSize(charWidth);
+        letter66.setTextSize(charWidth);
+        letter67.setTextSize(charWidth);
+        letter68.setTextSize(charWidth);
+        letter69.setTextSize(charWidth);
+        letter70.setTextSize(charWidth);
+        letter71.setTextSize(charWidth);
+        letter72.setTextSize(charWidth);
+        letter73.setTextSize(charWidth);
+        letter74.setTextSize(charWidth);
+        letter75.setTextSize(charWidth);
+        letter76.setTextSize(charWidth);
+        letter77.setTextSize(charWidth);
+        letter78.setTextSize(charWidth);
+        letter79.setTextSize(charWidth);
+        letter80.setTextSize(charWidth);
+        letter81.setTextSize(charWidth);
+        letter82.setTextSize(charWidth);
+        letter83.setTextSize(charWidth);
+        letter84.setTextSize(charWidth);
+        letter85.setTextSize(charWidth);
+        letter86.setTextSize(charWidth);
+        letter87.setTextSize(charWidth);
+        letter88.setTextSize(charWidth);
+        letter89.setTextSize(charWidth);
+        letter90.setTextSize(charWidth);
+        letter91.setTextSize(charWidth);
+        letter92.setTextSize(charWidth);
+        letter93.setTextSize(charWidth);
+        letter94.setTextSize(charWidth);
+        letter95.setTextSize(charWidth);
+        letter96.setTextSize(charWidth);
+        letter97.setTextSize(charWidth);
+        letter98.setTextSize(charWidth);
+        letter99.setTextSize(charWidth);
 
-        labelS2.setTextSize(charWidth);
-        labelT2.setTextSize(charWidth);
-        labelU2.setTextSize(charWidth);
-        labelV2.setTextSize(charWidth);
-        cellB2.setTextSize(charWidth);
-        labelX2.setTextSize(charWidth);
-        labelY2.setTextSize(charWidth);
-        labelE2.setTextSize(charWidth);
-        labelLowerA3.setTextSize(charWidth);
-        labelLowerB3.setTextSize(charWidth);
-        labelLowerC3.setTextSize(charWidth);
-        labelLowerY2.setTextSize(charWidth);
-        labelK2.setTextSize(charWidth);
-        cellA2.setTextSize(charWidth);
-        labelW2.setTextSize(charWidth);
-        cellC2.setTextSize(charWidth);
-        cellD2.setTextSize(charWidth);
-        labelZ2.setTextSize(charWidth);
-        cellF2.setTextSize(charWidth);
-        cellG2.setTextSize(charWidth);
-        cellI2.setTextSize(charWidth);
-        labelJ2.setTextSize(charWidth);
-        labelLowerZ2.setTextSize(charWidth);
-        labelL2.setTextSize(charWidth);
-        labelM2.setTextSize(charWidth);
-        labelN2.setTextSize(charWidth);
-        labelO2.setTextSize(charWidth);
-        labelP2.setTextSize(charWidth);
-        labelQ2.setTextSize(charWidth);
-        labelR2.setTextSize(charWidth);
-        cellH2.setTextSize(charWidth);
-        labelLowerD3.setTextSize(charWidth);
-        labelLowerE3.setTextSize(charWidth);
-        labelLowerF3.setTextSize(charWidth);
-        labelLowerG3.setTextSize(charWidth);
-        labelLowerH3.setTextSize(charWidth);
-        labelLowerI3.setTextSize(charWidth);
-        labelLowerJ3.setTextSize(charWidth);
-        labelLowerK3.setTextSize(charWidth);
-        labelLowerL3.setTextSize(charWidth);
-        labelLowerM3.setTextSize(charWidth);
-        labelR5.setTextSize(charWidth);
-        labelS5.setTextSize(charWidth);
-        labelT5.setTextSize(charWidth);
-        labelU5.setTextSize(charWidth);
+        letter100.setTextSize(charWidth);
+        letter101.setTextSize(charWidth);
+        letter102.setTextSize(charWidth);
+        letter103.setTextSize(charWidth);
+        letter104.setTextSize(charWidth);
+        letter105.setTextSize(charWidth);
+        letter106.setTextSize(charWidth);
+        letter107.setTextSize(charWidth);
+        letter108.setTextSize(charWidth);
+        letter109.setTextSize(charWidth);
+        letter110.setTextSize(charWidth);
+        letter111.setTextSize(charWidth);
+        letter112.setTextSize(charWidth);
+        letter113.setTextSize(charWidth);
+        letter114.setTextSize(charWidth);
+        letter115.setTextSize(charWidth);
+        letter116.setTextSize(charWidth);
+        letter117.setTextSize(charWidth);
+        letter118.setTextSize(charWidth);
+        letter119.setTextSize(charWidth);
+        letter120.setTextSize(charWidth);
+        letter121.setTextSize(charWidth);
+        letter122.setTextSize(charWidth);
+        letter123.setTextSize(charWidth);
+        letter124.setTextSize(charWidth);
+        letter125.setTextSize(charWidth);
+        letter126.setTextSize(charWidth);
+        letter127.setTextSize(charWidth);
+        letter128.setTextSize(charWidth);
+        letter129.setTextSize(charWidth);
+        letter130.setTextSize(charWidth);
+        letter131.setTextSize(charWidth);
+        letter132.setTextSize(charWidth);
+        letter133.setTextSize(charWidth);
+        letter134.setTextSize(charWidth);
+        letter135.setTextSize(charWidth);
+        letter136.setTextSize(charWidth);
+        letter137.setTextSize(charWidth);
+        letter138.setTextSize(charWidth);
+        letter139.setTextSize(charWidth);
+        letter140.setTextSize(charWidth);
+        letter141.setTextSize(charWidth);
+        letter142.setTextSize(charWidth);
+        letter143.setTextSize(charWidth);
+        letter144.setTextSize(charWidth);
         // This is the only view sized from altTextSize. If altTextSize is left at its default of
         // 0, the bonus text is set to zero size.
         labelLowerY5.setTextSize(altTextSize);
@@ -3642,63 +3589,63 @@ public void clearAllText() {
 		// adUnitId holds the full package name only as scratch input for the ten-character loop.
 		// It is cleared again after that loop succeeds.
 		adUnitId = getApplicationContext().getPackageName().toString();
-		tileX4 = (ImageView) findViewById(R.id.fgomamvockb3tryh);
-		tileY4 = (ImageView) findViewById(R.id.yea7omgbiqtir4n6ec0e);
-		tileZ4 = (ImageView) findViewById(R.id.uy59pnjptdh84n);
-		tileLowerA5 = (ImageView) findViewById(R.id.nxgu5mub0syos0pb);
-		tileLowerB5 = (ImageView) findViewById(R.id.jrkwwezpbgneejc);
-		tileLowerC5 = (ImageView) findViewById(R.id.egxrkeacilet3wr6);
-		tileLowerD5 = (ImageView) findViewById(R.id.aaqtcfdqk9sj);
-		tileLowerE5 = (ImageView) findViewById(R.id.ciekesittydxwy);
-		tileLowerF5 = (ImageView) findViewById(R.id.w7p6tstg0c5clbmul1d5dt);
-		tileLowerG5 = (ImageView) findViewById(R.id.mowyrhckttbkcd);
-		tileLowerH5 = (ImageView) findViewById(R.id.fm8sghnx0930apkhnkl0d);
-		tileLowerI5 = (ImageView) findViewById(R.id.jlujiurbaxnch9mba5uh);
-		labelLowerO2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk00);
-		labelLowerP2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk01);
-		labelLowerQ2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk02);
-		labelLowerR2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk03);
-		labelLowerG2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk04);
-		labelLowerT2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk05);
-		labelLowerU2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk06);
-		labelLowerV2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk07);
-		labelLowerW2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk08);
-		labelLowerX2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk09);
-		labelLowerC2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk10);
-		labelLowerN2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk40);
-		labelN5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk41);
-		labelO5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk42);
-		labelP5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk43);
-		labelQ5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk44);
-		labelT1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk11);
-		labelK1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk12);
-		labelV1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk13);
-		labelM1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk14);
-		labelN1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk15);
-		labelO1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk16);
-		labelP1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk17);
-		labelQ1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk18);
-		labelR1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk19);
-		labelLowerM2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk30);
-		labelJ1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk31);
-		labelU1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk32);
-		labelL1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk33);
-		labelW1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk34);
-		labelX1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk35);
-		labelY1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk36);
-		labelLowerJ2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk37);
-		labelLowerA2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk38);
-		labelLowerB2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk39);
-		labelS1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk20);
-		labelLowerD2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk21);
-		this.labelLowerE2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk22);
-		labelLowerF2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk23);
-		labelLowerS2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk24);
-		labelLowerH2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk25);
-		this.labelLowerI2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk26);
-		labelZ1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk27);
-		labelLowerK2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk28);
-		labelLowerL2 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk29);
+		answerTile1 = (ImageView) findViewById(R.id.fgomamvockb3tryh);
+		answerTile2 = (ImageView) findViewById(R.id.yea7omgbiqtir4n6ec0e);
+		answerTile3 = (ImageView) findViewById(R.id.uy59pnjptdh84n);
+		answerTile4 = (ImageView) findViewById(R.id.nxgu5mub0syos0pb);
+		answerTile5 = (ImageView) findViewById(R.id.jrkwwezpbgneejc);
+		answerTile6 = (ImageView) findViewById(R.id.egxrkeacilet3wr6);
+		answerTile7 = (ImageView) findViewById(R.id.aaqtcfdqk9sj);
+		answerTile8 = (ImageView) findViewById(R.id.ciekesittydxwy);
+		answerTile9 = (ImageView) findViewById(R.id.w7p6tstg0c5clbmul1d5dt);
+		answerTile10 = (ImageView) findViewById(R.id.mowyrhckttbkcd);
+		answerTile11 = (ImageView) findViewById(R.id.fm8sghnx0930apkhnkl0d);
+		answerTile12 = (ImageView) findViewById(R.id.jlujiurbaxnch9mba5uh);
+		mark100 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk00);
+		mark101 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk01);
+		mark102 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk02);
+		mark103 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk03);
+		mark104 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk04);
+		mark105 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk05);
+		mark106 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk06);
+		mark107 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk07);
+		mark108 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk08);
+		mark109 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk09);
+		mark110 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk10);
+		mark140 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk40);
+		mark141 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk41);
+		mark142 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk42);
+		mark143 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk43);
+		mark144 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk44);
+		mark111 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk11);
+		mark112 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk12);
+		mark113 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk13);
+		mark114 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk14);
+		mark115 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk15);
+		mark116 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk16);
+		mark117 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk17);
+		mark118 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk18);
+		mark119 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk19);
+		mark130 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk30);
+		mark131 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk31);
+		mark132 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk32);
+		mark133 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk33);
+		mark134 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk34);
+		mark135 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk35);
+		mark136 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk36);
+		mark137 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk37);
+		mark138 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk38);
+		mark139 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk39);
+		mark120 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk20);
+		mark121 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk21);
+		this.mark122 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk22);
+		mark123 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk23);
+		mark124 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk24);
+		mark125 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk25);
+		this.mark126 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk26);
+		mark127 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk27);
+		mark128 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk28);
+		mark129 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk29);
 		inputJb = (EditText) findViewById(R.id.or44wlhgc9pw);
 		cellLowerP = (RelativeLayout) findViewById(R.id.nxjpcrud77ugzrunusup);
 		labelVb = (TextView) findViewById(R.id.oxmkpreffrjuwj8swnvgar);
@@ -3710,565 +3657,565 @@ public void clearAllText() {
 		labelXb = (TextView) findViewById(R.id.jaiok34jiojak49ffd);
 		cellLowerP0 = (RelativeLayout) findViewById(R.id.r2leymkdnwqkmyibkrh);
 		resourceText = getString(R.string.muf83rboet94kc);
-		tileLowerK1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck00);
-		tileLowerL1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck01);
-		tileLowerM1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck02);
-		tileLowerN1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck03);
-		tileLowerO1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck04);
-		tileLowerP1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck05);
-		tileLowerQ1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck06);
-		tileLowerR1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck07);
-		tileLowerS1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck08);
-		tileLowerT1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck09);
-		tileLowerU1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck20);
-		tileQ0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck21);
-		tileR0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck22);
-		tileS0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck23);
-		tileT0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck24);
-		tileU0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck25);
-		tileV0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck26);
-		tileW0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck27);
-		tileX0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck28);
-		tileY0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck29);
-		tileZ0 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck10);
-		tileLowerA1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck11);
-		tileLowerB1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck12);
-		tileLowerC1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck13);
-		tileLowerD1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck14);
-		this.tileLowerE1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck15);
-		this.tileLowerF1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck16);
-		tileLowerG1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck17);
-		tileLowerH1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck18);
-		this.tileLowerI1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck19);
-		tileLowerJ1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck30);
-		tileLowerV1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck31);
-		tileLowerW1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck32);
-		tileLowerX1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck33);
-		tileLowerY1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck34);
-		tileLowerZ1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck35);
-		tileA1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck36);
-		tileB1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck37);
-		tileC1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck38);
-		tileD1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck39);
-		tileE1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck40);
-		tileF1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck41);
-		tileG1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck42);
-		tileH1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck43);
-		tileI1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck44);
-		labelLowerC3 = (TextView) findViewById(R.id.cciyepmhcwnma2e10);
-		labelLowerY2 = (TextView) findViewById(R.id.cciyepmhcwnma2e11);
-		labelK2 = (TextView) findViewById(R.id.cciyepmhcwnma2e12);
-		cellA2 = (TextView) findViewById(R.id.cciyepmhcwnma2e13);
-		labelW2 = (TextView) findViewById(R.id.cciyepmhcwnma2e14);
-		cellC2 = (TextView) findViewById(R.id.cciyepmhcwnma2e15);
-		cellD2 = (TextView) findViewById(R.id.cciyepmhcwnma2e16);
-		labelZ2 = (TextView) findViewById(R.id.cciyepmhcwnma2e17);
-		cellF2 = (TextView) findViewById(R.id.cciyepmhcwnma2e18);
-		cellG2 = (TextView) findViewById(R.id.cciyepmhcwnma2e19);
-		cellI2 = (TextView) findViewById(R.id.cciyepmhcwnma2e20);
-		labelJ2 = (TextView) findViewById(R.id.cciyepmhcwnma2e21);
-		labelLowerZ2 = (TextView) findViewById(R.id.cciyepmhcwnma2e22);
-		labelL2 = (TextView) findViewById(R.id.cciyepmhcwnma2e23);
-		labelM2 = (TextView) findViewById(R.id.cciyepmhcwnma2e24);
-		labelN2 = (TextView) findViewById(R.id.cciyepmhcwnma2e25);
-		labelO2 = (TextView) findViewById(R.id.cciyepmhcwnma2e26);
-		labelP2 = (TextView) findViewById(R.id.cciyepmhcwnma2e27);
-		labelQ2 = (TextView) findViewById(R.id.cciyepmhcwnma2e28);
-		labelR2 = (TextView) findViewById(R.id.cciyepmhcwnma2e29);
-		labelS2 = (TextView) findViewById(R.id.cciyepmhcwnma2e00);
-		labelT2 = (TextView) findViewById(R.id.cciyepmhcwnma2e01);
-		labelU2 = (TextView) findViewById(R.id.cciyepmhcwnma2e02);
-		labelV2 = (TextView) findViewById(R.id.cciyepmhcwnma2e03);
-		cellB2 = (TextView) findViewById(R.id.cciyepmhcwnma2e04);
-		labelX2 = (TextView) findViewById(R.id.cciyepmhcwnma2e05);
-		labelY2 = (TextView) findViewById(R.id.cciyepmhcwnma2e06);
-		labelE2 = (TextView) findViewById(R.id.cciyepmhcwnma2e07);
-		labelLowerA3 = (TextView) findViewById(R.id.cciyepmhcwnma2e08);
-		labelLowerB3 = (TextView) findViewById(R.id.cciyepmhcwnma2e09);
-		cellH2 = (TextView) findViewById(R.id.cciyepmhcwnma2e30);
-		labelLowerD3 = (TextView) findViewById(R.id.cciyepmhcwnma2e31);
-		labelLowerE3 = (TextView) findViewById(R.id.cciyepmhcwnma2e32);
-		labelLowerF3 = (TextView) findViewById(R.id.cciyepmhcwnma2e33);
-		labelLowerG3 = (TextView) findViewById(R.id.cciyepmhcwnma2e34);
-		labelLowerH3 = (TextView) findViewById(R.id.cciyepmhcwnma2e35);
-		labelLowerI3 = (TextView) findViewById(R.id.cciyepmhcwnma2e36);
-		labelLowerJ3 = (TextView) findViewById(R.id.cciyepmhcwnma2e37);
-		labelLowerK3 = (TextView) findViewById(R.id.cciyepmhcwnma2e38);
-		labelLowerL3 = (TextView) findViewById(R.id.cciyepmhcwnma2e39);
-		labelLowerM3 = (TextView) findViewById(R.id.cciyepmhcwnma2e40);
-		labelR5 = (TextView) findViewById(R.id.cciyepmhcwnma2e41);
-		labelS5 = (TextView) findViewById(R.id.cciyepmhcwnma2e42);
-		labelT5 = (TextView) findViewById(R.id.cciyepmhcwnma2e43);
-		labelU5 = (TextView) findViewById(R.id.cciyepmhcwnma2e44);
-		cellLowerOe = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh10);
-		cellMa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh11);
-		cellNa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh12);
-		cellOa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh13);
-		cellPa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh14);
-		cellQa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh15);
-		cellRa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh16);
-		cellSa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh17);
-		cellTa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh18);
-		cellUa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh19);
-		cellLa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh20);
-		cellLowerPa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh21);
-		cellLowerQa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh22);
-		cellLowerRa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh23);
-		cellLowerSa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh24);
-		cellLowerTa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh25);
-		cellLowerUa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh26);
-		cellLowerVa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh27);
-		cellLowerWa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh28);
-		cellLowerXa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh29);
-		cellVa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh30);
-		cellWa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh31);
-		cellXa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh32);
-		cellYa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh33);
-		cellZa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh34);
-		cellLowerFa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh35);
-		cellLowerGa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh36);
-		cellLowerHa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh37);
-		cellLowerIa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh38);
-		cellLowerJa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh39);
-		cellBa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh00);
-		cellCa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh01);
-		cellDa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh02);
-		cellEa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh03);
-		cellFa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh04);
-		cellGa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh05);
-		cellHa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh06);
-		cellIa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh07);
-		cellJa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh08);
-		cellKa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh09);
-		cellLowerKa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh40);
-		cellLowerLa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh41);
-		cellLowerMa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh42);
-		cellLowerNa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh43);
-		cellLowerOa = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh44);
+		tile100 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck00);
+		tile101 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck01);
+		tile102 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck02);
+		tile103 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck03);
+		tile104 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck04);
+		tile105 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck05);
+		tile106 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck06);
+		tile107 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck07);
+		tile108 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck08);
+		tile109 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck09);
+		tile120 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck20);
+		tile121 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck21);
+		tile122 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck22);
+		tile123 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck23);
+		tile124 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck24);
+		tile125 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck25);
+		tile126 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck26);
+		tile127 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck27);
+		tile128 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck28);
+		tile129 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck29);
+		tile110 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck10);
+		tile111 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck11);
+		tile112 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck12);
+		tile113 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck13);
+		tile114 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck14);
+		this.tile115 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck15);
+		this.tile116 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck16);
+		tile117 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck17);
+		tile118 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck18);
+		this.tile119 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck19);
+		tile130 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck30);
+		tile131 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck31);
+		tile132 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck32);
+		tile133 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck33);
+		tile134 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck34);
+		tile135 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck35);
+		tile136 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck36);
+		tile137 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck37);
+		tile138 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck38);
+		tile139 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck39);
+		tile140 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck40);
+		tile141 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck41);
+		tile142 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck42);
+		tile143 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck43);
+		tile144 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck44);
+		letter110 = (TextView) findViewById(R.id.cciyepmhcwnma2e10);
+		letter111 = (TextView) findViewById(R.id.cciyepmhcwnma2e11);
+		letter112 = (TextView) findViewById(R.id.cciyepmhcwnma2e12);
+		letter113 = (TextView) findViewById(R.id.cciyepmhcwnma2e13);
+		letter114 = (TextView) findViewById(R.id.cciyepmhcwnma2e14);
+		letter115 = (TextView) findViewById(R.id.cciyepmhcwnma2e15);
+		letter116 = (TextView) findViewById(R.id.cciyepmhcwnma2e16);
+		letter117 = (TextView) findViewById(R.id.cciyepmhcwnma2e17);
+		letter118 = (TextView) findViewById(R.id.cciyepmhcwnma2e18);
+		letter119 = (TextView) findViewById(R.id.cciyepmhcwnma2e19);
+		letter120 = (TextView) findViewById(R.id.cciyepmhcwnma2e20);
+		letter121 = (TextView) findViewById(R.id.cciyepmhcwnma2e21);
+		letter122 = (TextView) findViewById(R.id.cciyepmhcwnma2e22);
+		letter123 = (TextView) findViewById(R.id.cciyepmhcwnma2e23);
+		letter124 = (TextView) findViewById(R.id.cciyepmhcwnma2e24);
+		letter125 = (TextView) findViewById(R.id.cciyepmhcwnma2e25);
+		letter126 = (TextView) findViewById(R.id.cciyepmhcwnma2e26);
+		letter127 = (TextView) findViewById(R.id.cciyepmhcwnma2e27);
+		letter128 = (TextView) findViewById(R.id.cciyepmhcwnma2e28);
+		letter129 = (TextView) findViewById(R.id.cciyepmhcwnma2e29);
+		letter100 = (TextView) findViewById(R.id.cciyepmhcwnma2e00);
+		letter101 = (TextView) findViewById(R.id.cciyepmhcwnma2e01);
+		letter102 = (TextView) findViewById(R.id.cciyepmhcwnma2e02);
+		letter103 = (TextView) findViewById(R.id.cciyepmhcwnma2e03);
+		letter104 = (TextView) findViewById(R.id.cciyepmhcwnma2e04);
+		letter105 = (TextView) findViewById(R.id.cciyepmhcwnma2e05);
+		letter106 = (TextView) findViewById(R.id.cciyepmhcwnma2e06);
+		letter107 = (TextView) findViewById(R.id.cciyepmhcwnma2e07);
+		letter108 = (TextView) findViewById(R.id.cciyepmhcwnma2e08);
+		letter109 = (TextView) findViewById(R.id.cciyepmhcwnma2e09);
+		letter130 = (TextView) findViewById(R.id.cciyepmhcwnma2e30);
+		letter131 = (TextView) findViewById(R.id.cciyepmhcwnma2e31);
+		letter132 = (TextView) findViewById(R.id.cciyepmhcwnma2e32);
+		letter133 = (TextView) findViewById(R.id.cciyepmhcwnma2e33);
+		letter134 = (TextView) findViewById(R.id.cciyepmhcwnma2e34);
+		letter135 = (TextView) findViewById(R.id.cciyepmhcwnma2e35);
+		letter136 = (TextView) findViewById(R.id.cciyepmhcwnma2e36);
+		letter137 = (TextView) findViewById(R.id.cciyepmhcwnma2e37);
+		letter138 = (TextView) findViewById(R.id.cciyepmhcwnma2e38);
+		letter139 = (TextView) findViewById(R.id.cciyepmhcwnma2e39);
+		letter140 = (TextView) findViewById(R.id.cciyepmhcwnma2e40);
+		letter141 = (TextView) findViewById(R.id.cciyepmhcwnma2e41);
+		letter142 = (TextView) findViewById(R.id.cciyepmhcwnma2e42);
+		letter143 = (TextView) findViewById(R.id.cciyepmhcwnma2e43);
+		letter144 = (TextView) findViewById(R.id.cciyepmhcwnma2e44);
+		cell110 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh10);
+		cell111 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh11);
+		cell112 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh12);
+		cell113 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh13);
+		cell114 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh14);
+		cell115 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh15);
+		cell116 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh16);
+		cell117 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh17);
+		cell118 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh18);
+		cell119 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh19);
+		cell120 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh20);
+		cell121 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh21);
+		cell122 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh22);
+		cell123 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh23);
+		cell124 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh24);
+		cell125 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh25);
+		cell126 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh26);
+		cell127 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh27);
+		cell128 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh28);
+		cell129 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh29);
+		cell130 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh30);
+		cell131 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh31);
+		cell132 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh32);
+		cell133 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh33);
+		cell134 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh34);
+		cell135 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh35);
+		cell136 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh36);
+		cell137 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh37);
+		cell138 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh38);
+		cell139 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh39);
+		cell100 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh00);
+		cell101 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh01);
+		cell102 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh02);
+		cell103 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh03);
+		cell104 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh04);
+		cell105 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh05);
+		cell106 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh06);
+		cell107 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh07);
+		cell108 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh08);
+		cell109 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh09);
+		cell140 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh40);
+		cell141 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh41);
+		cell142 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh42);
+		cell143 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh43);
+		cell144 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh44);
 		// This is multiplied by 5 twice further down in this method, giving 108 * 5 * 5 = 2700 by
 		// the time it is compared with currentLevel.
 		baseLevel = 108;
 		tileLowerS5 = (ImageView) findViewById(R.id.xcziibpt0owci);
-		cellLowerA0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph70);
-		cellLowerB0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph71);
-		cellLowerC0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph72);
-		cellLowerD0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph73);
-		cellLowerE0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph74);
-		cellLowerF0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph75);
-		cellLowerG0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph76);
-		cellLowerH0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph77);
-		cellLowerI0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph78);
-		cellLowerJ0 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph79);
-		cellLowerI = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh0);
-		cellT = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh1);
-		cellU = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh2);
-		cellV = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh3);
-		cellW = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh4);
-		cellX = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh5);
-		cellY = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh6);
-		cellZ = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh7);
-		cellLowerF = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh8);
-		cellLowerG = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh9);
-		cellG0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn20);
-		cellH0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn21);
-		cellI0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn22);
-		cellJ0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn23);
-		cellK0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn24);
-		cellL0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn25);
-		cellM0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn26);
-		cellN0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn27);
-		cellO0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn28);
-		cellP0 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn29);
-		cellLowerIb = (RelativeLayout) findViewById(R.id.gh3ampyj9haox0);
-		cellLowerQ = (RelativeLayout) findViewById(R.id.gh3ampyj9haox1);
-		cellLowerR = (RelativeLayout) findViewById(R.id.gh3ampyj9haox2);
-		cellLowerS = (RelativeLayout) findViewById(R.id.gh3ampyj9haox3);
-		cellLowerT = (RelativeLayout) findViewById(R.id.gh3ampyj9haox4);
-		cellLowerU = (RelativeLayout) findViewById(R.id.gh3ampyj9haox5);
-		cellLowerV = (RelativeLayout) findViewById(R.id.gh3ampyj9haox6);
-		cellLowerW = (RelativeLayout) findViewById(R.id.gh3ampyj9haox7);
-		cellLowerX = (RelativeLayout) findViewById(R.id.gh3ampyj9haox8);
-		cellLowerAb = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh);
-		cellLowerBb = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn2);
-		cellLowerCb = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph7);
-		cellLowerDb = (RelativeLayout) findViewById(R.id.gh3ampyj9haox);
-		cellLowerEb = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu8);
-		cellLowerFb = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s);
-		cellLowerGb = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd8);
-		cellLowerH = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr);
-		cellLowerHb = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq);
-		cellLowerY = (RelativeLayout) findViewById(R.id.gh3ampyj9haox9);
-		this.cellLowerLb = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s0);
-		cellA = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s1);
-		panelB = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s2);
-		cellC = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s3);
-		panelD = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s4);
-		cellE = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s5);
-		cellF = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s6);
-		boardLayout = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s7);
-		panelH = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s8);
-		panelI = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s9);
-		cellJ = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu80);
-		cellLowerJ = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu81);
-		cellLowerJb = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu82);
-		cellLowerJc = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu83);
-		cellLowerK = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu84);
-		cellLowerK0 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu85);
-		cellLowerKb = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu86);
-		cellLowerKc = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu87);
-		cellLowerL = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu88);
-		cellLowerL0 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu89);
+		cell30 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph70);
+		cell31 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph71);
+		cell32 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph72);
+		cell33 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph73);
+		cell34 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph74);
+		cell35 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph75);
+		cell36 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph76);
+		cell37 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph77);
+		cell38 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph78);
+		cell39 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph79);
+		cell10 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh0);
+		cell11 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh1);
+		cell12 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh2);
+		cell13 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh3);
+		cell14 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh4);
+		cell15 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh5);
+		cell16 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh6);
+		cell17 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh7);
+		cell18 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh8);
+		cell19 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh9);
+		cell20 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn20);
+		cell21 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn21);
+		cell22 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn22);
+		cell23 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn23);
+		cell24 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn24);
+		cell25 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn25);
+		cell26 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn26);
+		cell27 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn27);
+		cell28 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn28);
+		cell29 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn29);
+		cell40 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox0);
+		cell41 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox1);
+		cell42 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox2);
+		cell43 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox3);
+		cell44 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox4);
+		cell45 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox5);
+		cell46 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox6);
+		cell47 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox7);
+		cell48 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox8);
+		cell1 = (RelativeLayout) findViewById(R.id.kn1tjwqh1ssym6uixkh);
+		cell2 = (RelativeLayout) findViewById(R.id.afhq0y5iilzdn2);
+		cell3 = (RelativeLayout) findViewById(R.id.pzndfpkiqo4jxyyhfph7);
+		cell4 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox);
+		cell5 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu8);
+		cell6 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s);
+		cell7 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd8);
+		cell8 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr);
+		cell9 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq);
+		cell49 = (RelativeLayout) findViewById(R.id.gh3ampyj9haox9);
+		this.cell60 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s0);
+		cell61 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s1);
+		cell62 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s2);
+		cell63 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s3);
+		cell64 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s4);
+		cell65 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s5);
+		cell66 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s6);
+		cell67 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s7);
+		cell68 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s8);
+		cell69 = (RelativeLayout) findViewById(R.id.swi9ju39xesdekk0s9);
+		cell50 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu80);
+		cell51 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu81);
+		cell52 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu82);
+		cell53 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu83);
+		cell54 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu84);
+		cell55 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu85);
+		cell56 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu86);
+		cell57 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu87);
+		cell58 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu88);
+		cell59 = (RelativeLayout) findViewById(R.id.vajy2hnjqjgu89);
 		// The flag is read here but stored in the static field only further down. Nothing between
 		// the two reads it.
 		boolean debuggableFlag = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-		labelLowerX7 = (TextView) findViewById(R.id.x8mtnsmrcwa90);
-		labelS7 = (TextView) findViewById(R.id.x8mtnsmrcwa91);
-		labelT7 = (TextView) findViewById(R.id.x8mtnsmrcwa92);
-		labelU7 = (TextView) findViewById(R.id.x8mtnsmrcwa93);
-		labelV7 = (TextView) findViewById(R.id.x8mtnsmrcwa94);
-		labelW7 = (TextView) findViewById(R.id.x8mtnsmrcwa95);
-		labelX7 = (TextView) findViewById(R.id.x8mtnsmrcwa96);
-		labelY7 = (TextView) findViewById(R.id.x8mtnsmrcwa97);
-		labelZ7 = (TextView) findViewById(R.id.x8mtnsmrcwa98);
-		labelLowerA8 = (TextView) findViewById(R.id.x8mtnsmrcwa99);
-		labelLowerB8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho0);
-		labelLowerC8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho1);
-		labelLowerD8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho2);
-		labelLowerE8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho3);
-		labelLowerF8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho4);
-		labelLowerG8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho5);
-		labelLowerH8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho6);
-		labelLowerI8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho7);
-		labelLowerJ8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho8);
-		labelLowerK8 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho9);
-		labelLowerL9 = (TextView) findViewById(R.id.cciyepmhcwnma2e);
-		labelLowerM9 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it);
-		labelLowerN9 = (TextView) findViewById(R.id.ornwath8atekqsowsy0);
-		labelLowerO9 = (TextView) findViewById(R.id.dk3tquv8iwkpr);
-		labelLowerQ9 = (TextView) findViewById(R.id.ddkmkzdpuxjs);
-		labelLowerR9 = (TextView) findViewById(R.id.sw1a11sqc0pyung);
-		labelLowerS9 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct);
-		labelLowerT9 = (TextView) findViewById(R.id.x8mtnsmrcwa9);
-		labelLowerV9 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho);
-		cellG8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it0);
-		cellH8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it1);
-		labelI8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it2);
-		labelJ8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it3);
-		labelK8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it4);
-		labelL8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it5);
-		labelM8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it6);
-		labelN8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it7);
-		labelO8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it8);
-		labelP8 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it9);
-		labelLowerB9 = (TextView) findViewById(R.id.ornwath8atekqsowsy00);
-		labelLowerC9 = (TextView) findViewById(R.id.ornwath8atekqsowsy01);
-		labelLowerD9 = (TextView) findViewById(R.id.ornwath8atekqsowsy02);
-		labelLowerE9 = (TextView) findViewById(R.id.ornwath8atekqsowsy03);
-		labelLowerF9 = (TextView) findViewById(R.id.ornwath8atekqsowsy04);
-		labelLowerG9 = (TextView) findViewById(R.id.ornwath8atekqsowsy05);
-		labelLowerH9 = (TextView) findViewById(R.id.ornwath8atekqsowsy06);
-		labelLowerI9 = (TextView) findViewById(R.id.ornwath8atekqsowsy07);
-		labelLowerJ9 = (TextView) findViewById(R.id.ornwath8atekqsowsy08);
-		labelLowerK9 = (TextView) findViewById(R.id.ornwath8atekqsowsy09);
-		cellD5 = (TextView) findViewById(R.id.cciyepmhcwnma2e0);
-		labelE5 = (TextView) findViewById(R.id.cciyepmhcwnma2e1);
-		cellF5 = (TextView) findViewById(R.id.cciyepmhcwnma2e2);
-		cellG5 = (TextView) findViewById(R.id.cciyepmhcwnma2e3);
-		cellH5 = (TextView) findViewById(R.id.cciyepmhcwnma2e4);
-		labelI5 = (TextView) findViewById(R.id.cciyepmhcwnma2e5);
-		labelJ5 = (TextView) findViewById(R.id.cciyepmhcwnma2e6);
-		labelK5 = (TextView) findViewById(R.id.cciyepmhcwnma2e7);
-		labelL5 = (TextView) findViewById(R.id.cciyepmhcwnma2e8);
-		labelM5 = (TextView) findViewById(R.id.cciyepmhcwnma2e9);
-		labelR7 = (TextView) findViewById(R.id.dk3tquv8iwkpr0);
-		labelLowerY7 = (TextView) findViewById(R.id.dk3tquv8iwkpr1);
-		labelLowerZ7 = (TextView) findViewById(R.id.dk3tquv8iwkpr2);
-		cellA7 = (TextView) findViewById(R.id.dk3tquv8iwkpr3);
-		cellB7 = (TextView) findViewById(R.id.dk3tquv8iwkpr4);
-		cellC7 = (TextView) findViewById(R.id.dk3tquv8iwkpr5);
-		cellD7 = (TextView) findViewById(R.id.dk3tquv8iwkpr6);
-		labelE7 = (TextView) findViewById(R.id.dk3tquv8iwkpr7);
-		cellF7 = (TextView) findViewById(R.id.dk3tquv8iwkpr8);
-		cellG7 = (TextView) findViewById(R.id.dk3tquv8iwkpr9);
-		labelLowerW8 = (TextView) findViewById(R.id.sw1a11sqc0pyung0);
-		labelLowerX8 = (TextView) findViewById(R.id.sw1a11sqc0pyung1);
-		labelLowerY8 = (TextView) findViewById(R.id.sw1a11sqc0pyung2);
-		labelLowerZ8 = (TextView) findViewById(R.id.sw1a11sqc0pyung3);
-		cellA8 = (TextView) findViewById(R.id.sw1a11sqc0pyung4);
-		cellB8 = (TextView) findViewById(R.id.sw1a11sqc0pyung5);
-		cellC8 = (TextView) findViewById(R.id.sw1a11sqc0pyung6);
-		cellD8 = (TextView) findViewById(R.id.sw1a11sqc0pyung7);
-		labelE8 = (TextView) findViewById(R.id.sw1a11sqc0pyung8);
-		cellF8 = (TextView) findViewById(R.id.sw1a11sqc0pyung9);
-		cellH7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct0);
-		labelLowerM8 = (TextView) findViewById(R.id.ddkmkzdpuxjs0);
-		labelLowerN8 = (TextView) findViewById(R.id.ddkmkzdpuxjs1);
-		labelLowerO8 = (TextView) findViewById(R.id.ddkmkzdpuxjs2);
-		labelLowerP8 = (TextView) findViewById(R.id.ddkmkzdpuxjs3);
-		labelLowerQ8 = (TextView) findViewById(R.id.ddkmkzdpuxjs4);
-		labelLowerR8 = (TextView) findViewById(R.id.ddkmkzdpuxjs5);
-		labelLowerS8 = (TextView) findViewById(R.id.ddkmkzdpuxjs6);
-		labelLowerT8 = (TextView) findViewById(R.id.ddkmkzdpuxjs7);
-		labelLowerU8 = (TextView) findViewById(R.id.ddkmkzdpuxjs8);
-		labelLowerV8 = (TextView) findViewById(R.id.ddkmkzdpuxjs9);
-		labelI7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct1);
-		labelJ7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct2);
-		labelK7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct3);
-		labelL7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct4);
-		labelM7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct5);
-		labelN7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct6);
-		labelO7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct7);
-		labelP7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct8);
-		labelQ7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct9);
+		letter80 = (TextView) findViewById(R.id.x8mtnsmrcwa90);
+		letter81 = (TextView) findViewById(R.id.x8mtnsmrcwa91);
+		letter82 = (TextView) findViewById(R.id.x8mtnsmrcwa92);
+		letter83 = (TextView) findViewById(R.id.x8mtnsmrcwa93);
+		letter84 = (TextView) findViewById(R.id.x8mtnsmrcwa94);
+		letter85 = (TextView) findViewById(R.id.x8mtnsmrcwa95);
+		letter86 = (TextView) findViewById(R.id.x8mtnsmrcwa96);
+		letter87 = (TextView) findViewById(R.id.x8mtnsmrcwa97);
+		letter88 = (TextView) findViewById(R.id.x8mtnsmrcwa98);
+		letter89 = (TextView) findViewById(R.id.x8mtnsmrcwa99);
+		letter90 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho0);
+		letter91 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho1);
+		letter92 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho2);
+		letter93 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho3);
+		letter94 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho4);
+		letter95 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho5);
+		letter96 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho6);
+		letter97 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho7);
+		letter98 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho8);
+		letter99 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho9);
+		letter1 = (TextView) findViewById(R.id.cciyepmhcwnma2e);
+		letter2 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it);
+		letter3 = (TextView) findViewById(R.id.ornwath8atekqsowsy0);
+		letter4 = (TextView) findViewById(R.id.dk3tquv8iwkpr);
+		letter5 = (TextView) findViewById(R.id.ddkmkzdpuxjs);
+		letter6 = (TextView) findViewById(R.id.sw1a11sqc0pyung);
+		letter7 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct);
+		letter8 = (TextView) findViewById(R.id.x8mtnsmrcwa9);
+		letter9 = (TextView) findViewById(R.id.nq3h3jarkogfgamqtwho);
+		letter20 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it0);
+		letter21 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it1);
+		letter22 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it2);
+		letter23 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it3);
+		letter24 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it4);
+		letter25 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it5);
+		letter26 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it6);
+		letter27 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it7);
+		letter28 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it8);
+		letter29 = (TextView) findViewById(R.id.y9h9u337s0zegxmroqv7it9);
+		letter30 = (TextView) findViewById(R.id.ornwath8atekqsowsy00);
+		letter31 = (TextView) findViewById(R.id.ornwath8atekqsowsy01);
+		letter32 = (TextView) findViewById(R.id.ornwath8atekqsowsy02);
+		letter33 = (TextView) findViewById(R.id.ornwath8atekqsowsy03);
+		letter34 = (TextView) findViewById(R.id.ornwath8atekqsowsy04);
+		letter35 = (TextView) findViewById(R.id.ornwath8atekqsowsy05);
+		letter36 = (TextView) findViewById(R.id.ornwath8atekqsowsy06);
+		letter37 = (TextView) findViewById(R.id.ornwath8atekqsowsy07);
+		letter38 = (TextView) findViewById(R.id.ornwath8atekqsowsy08);
+		letter39 = (TextView) findViewById(R.id.ornwath8atekqsowsy09);
+		letter10 = (TextView) findViewById(R.id.cciyepmhcwnma2e0);
+		letter11 = (TextView) findViewById(R.id.cciyepmhcwnma2e1);
+		letter12 = (TextView) findViewById(R.id.cciyepmhcwnma2e2);
+		letter13 = (TextView) findViewById(R.id.cciyepmhcwnma2e3);
+		letter14 = (TextView) findViewById(R.id.cciyepmhcwnma2e4);
+		letter15 = (TextView) findViewById(R.id.cciyepmhcwnma2e5);
+		letter16 = (TextView) findViewById(R.id.cciyepmhcwnma2e6);
+		letter17 = (TextView) findViewById(R.id.cciyepmhcwnma2e7);
+		letter18 = (TextView) findViewById(R.id.cciyepmhcwnma2e8);
+		letter19 = (TextView) findViewById(R.id.cciyepmhcwnma2e9);
+		letter40 = (TextView) findViewById(R.id.dk3tquv8iwkpr0);
+		letter41 = (TextView) findViewById(R.id.dk3tquv8iwkpr1);
+		letter42 = (TextView) findViewById(R.id.dk3tquv8iwkpr2);
+		letter43 = (TextView) findViewById(R.id.dk3tquv8iwkpr3);
+		letter44 = (TextView) findViewById(R.id.dk3tquv8iwkpr4);
+		letter45 = (TextView) findViewById(R.id.dk3tquv8iwkpr5);
+		letter46 = (TextView) findViewById(R.id.dk3tquv8iwkpr6);
+		letter47 = (TextView) findViewById(R.id.dk3tquv8iwkpr7);
+		letter48 = (TextView) findViewById(R.id.dk3tquv8iwkpr8);
+		letter49 = (TextView) findViewById(R.id.dk3tquv8iwkpr9);
+		letter60 = (TextView) findViewById(R.id.sw1a11sqc0pyung0);
+		letter61 = (TextView) findViewById(R.id.sw1a11sqc0pyung1);
+		letter62 = (TextView) findViewById(R.id.sw1a11sqc0pyung2);
+		letter63 = (TextView) findViewById(R.id.sw1a11sqc0pyung3);
+		letter64 = (TextView) findViewById(R.id.sw1a11sqc0pyung4);
+		letter65 = (TextView) findViewById(R.id.sw1a11sqc0pyung5);
+		letter66 = (TextView) findViewById(R.id.sw1a11sqc0pyung6);
+		letter67 = (TextView) findViewById(R.id.sw1a11sqc0pyung7);
+		letter68 = (TextView) findViewById(R.id.sw1a11sqc0pyung8);
+		letter69 = (TextView) findViewById(R.id.sw1a11sqc0pyung9);
+		letter70 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct0);
+		letter50 = (TextView) findViewById(R.id.ddkmkzdpuxjs0);
+		letter51 = (TextView) findViewById(R.id.ddkmkzdpuxjs1);
+		letter52 = (TextView) findViewById(R.id.ddkmkzdpuxjs2);
+		letter53 = (TextView) findViewById(R.id.ddkmkzdpuxjs3);
+		letter54 = (TextView) findViewById(R.id.ddkmkzdpuxjs4);
+		letter55 = (TextView) findViewById(R.id.ddkmkzdpuxjs5);
+		letter56 = (TextView) findViewById(R.id.ddkmkzdpuxjs6);
+		letter57 = (TextView) findViewById(R.id.ddkmkzdpuxjs7);
+		letter58 = (TextView) findViewById(R.id.ddkmkzdpuxjs8);
+		letter59 = (TextView) findViewById(R.id.ddkmkzdpuxjs9);
+		letter71 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct1);
+		letter72 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct2);
+		letter73 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct3);
+		letter74 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct4);
+		letter75 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct5);
+		letter76 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct6);
+		letter77 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct7);
+		letter78 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct8);
+		letter79 = (TextView) findViewById(R.id.hogxgr7qttv4viiqlqhct9);
 		debuggable = debuggableFlag;
-		cellLowerLc = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd80);
-		cellK = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd81);
-		cellL = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd82);
-		cellM = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd83);
-		cellN = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd84);
-		cellO = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd85);
-		cellP = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd86);
-		cellQ = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd87);
-		cellR = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd88);
-		cellS = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd89);
-		cellLowerMe = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq0);
-		cellLowerN = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq1);
-		cellLowerN0 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq2);
-		cellLowerNb = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq3);
-		cellLowerNc = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq4);
-		cellLowerNe = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq5);
-		cellLowerO = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq6);
-		cellLowerO0 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq7);
-		cellLowerOb = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq8);
-		cellLowerOc = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq9);
-		cellLowerM = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr0);
-		cellLowerM0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr1);
-		cellLowerMb = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr2);
-		cellLowerMc = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr3);
-		cellA0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr4);
-		cellB0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr5);
-		cellC0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr6);
-		cellD0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr7);
-		cellE0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr8);
-		cellF0 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr9);
-		labelLowerN7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs0);
-		labelLowerO7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs1);
-		labelLowerP7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs2);
-		labelLowerQ7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs3);
-		labelLowerR7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs4);
-		labelLowerS7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs5);
-		labelLowerT7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs6);
-		labelLowerU7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs7);
-		labelLowerV7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs8);
-		labelLowerW7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs9);
-		labelV5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk0);
-		labelW5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk1);
-		labelX5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk2);
-		labelY5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk3);
-		labelZ5 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk4);
-		labelLowerA6 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk5);
-		labelLowerB6 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk6);
-		labelLowerC6 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk7);
-		labelLowerD6 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk8);
-		labelLowerE6 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk9);
-		labelLowerF6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki0);
-		labelLowerG6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki1);
-		labelLowerH6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki2);
-		labelLowerI6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki3);
-		labelLowerJ6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki4);
-		labelLowerK6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki5);
-		labelLowerL6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki6);
-		labelLowerM6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki7);
-		labelLowerN6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki8);
-		labelLowerO6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki9);
-		labelLowerD7 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r0);
-		markCell31 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r1);
-		markCell32 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r2);
-		markCell33 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r3);
-		labelE6 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r4);
-		markCell35 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r5);
-		markCell36 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r6);
-		markCell37 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r7);
-		labelI6 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r8);
-		labelJ6 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r9);
-		labelQ8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt0);
-		labelR8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt1);
-		labelS8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt2);
-		labelT8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt3);
-		labelU8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt4);
-		labelV8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt5);
-		labelW8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt6);
-		labelX8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt7);
-		labelY8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt8);
-		labelZ8 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt9);
-		markCell50 = (TextView) findViewById(R.id.ox89kyxddxdxx0);
-		labelLowerE7 = (TextView) findViewById(R.id.ox89kyxddxdxx1);
-		labelLowerF7 = (TextView) findViewById(R.id.ox89kyxddxdxx2);
-		labelLowerG7 = (TextView) findViewById(R.id.ox89kyxddxdxx3);
-		labelLowerH7 = (TextView) findViewById(R.id.ox89kyxddxdxx4);
-		labelLowerI7 = (TextView) findViewById(R.id.ox89kyxddxdxx5);
-		labelLowerJ7 = (TextView) findViewById(R.id.ox89kyxddxdxx6);
-		labelLowerK7 = (TextView) findViewById(R.id.ox89kyxddxdxx7);
-		labelLowerL7 = (TextView) findViewById(R.id.ox89kyxddxdxx8);
-		labelLowerM7 = (TextView) findViewById(R.id.ox89kyxddxdxx9);
-		labelT9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy0);
-		labelK9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy1);
-		labelL9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy2);
-		labelM9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy3);
-		labelN9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy4);
-		labelO9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy5);
-		labelP9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy6);
-		labelQ9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy7);
-		labelR9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy8);
-		labelS9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy9);
-		labelT6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh0);
-		labelJ9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer40);
-		labelU9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer41);
-		labelV9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer42);
-		labelW9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer43);
-		labelX9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer44);
-		labelY9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer45);
-		labelZ9 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer46);
-		markCell87 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer47);
-		markCell88 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer48);
-		markCell89 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer49);
+		cell70 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd80);
+		cell71 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd81);
+		cell72 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd82);
+		cell73 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd83);
+		cell74 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd84);
+		cell75 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd85);
+		cell76 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd86);
+		cell77 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd87);
+		cell78 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd88);
+		cell79 = (RelativeLayout) findViewById(R.id.hpowzuiafgyjogmuximd89);
+		cell90 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq0);
+		cell91 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq1);
+		cell92 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq2);
+		cell93 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq3);
+		cell94 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq4);
+		cell95 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq5);
+		cell96 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq6);
+		cell97 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq7);
+		cell98 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq8);
+		cell99 = (RelativeLayout) findViewById(R.id.orkhlmlafcju0yq9);
+		cell80 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr0);
+		cell81 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr1);
+		cell82 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr2);
+		cell83 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr3);
+		cell84 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr4);
+		cell85 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr5);
+		cell86 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr6);
+		cell87 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr7);
+		cell88 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr8);
+		cell89 = (RelativeLayout) findViewById(R.id.y84tfmwaxadopco01pr9);
+		mark70 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs0);
+		mark71 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs1);
+		mark72 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs2);
+		mark73 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs3);
+		mark74 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs4);
+		mark75 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs5);
+		mark76 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs6);
+		mark77 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs7);
+		mark78 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs8);
+		mark79 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs9);
+		mark10 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk0);
+		mark11 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk1);
+		mark12 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk2);
+		mark13 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk3);
+		mark14 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk4);
+		mark15 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk5);
+		mark16 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk6);
+		mark17 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk7);
+		mark18 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk8);
+		mark19 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk9);
+		mark20 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki0);
+		mark21 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki1);
+		mark22 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki2);
+		mark23 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki3);
+		mark24 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki4);
+		mark25 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki5);
+		mark26 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki6);
+		mark27 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki7);
+		mark28 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki8);
+		mark29 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki9);
+		mark30 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r0);
+		mark31 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r1);
+		mark32 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r2);
+		mark33 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r3);
+		mark34 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r4);
+		mark35 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r5);
+		mark36 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r6);
+		mark37 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r7);
+		mark38 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r8);
+		mark39 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r9);
+		mark40 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt0);
+		mark41 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt1);
+		mark42 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt2);
+		mark43 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt3);
+		mark44 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt4);
+		mark45 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt5);
+		mark46 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt6);
+		mark47 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt7);
+		mark48 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt8);
+		mark49 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt9);
+		mark50 = (TextView) findViewById(R.id.ox89kyxddxdxx0);
+		mark51 = (TextView) findViewById(R.id.ox89kyxddxdxx1);
+		mark52 = (TextView) findViewById(R.id.ox89kyxddxdxx2);
+		mark53 = (TextView) findViewById(R.id.ox89kyxddxdxx3);
+		mark54 = (TextView) findViewById(R.id.ox89kyxddxdxx4);
+		mark55 = (TextView) findViewById(R.id.ox89kyxddxdxx5);
+		mark56 = (TextView) findViewById(R.id.ox89kyxddxdxx6);
+		mark57 = (TextView) findViewById(R.id.ox89kyxddxdxx7);
+		mark58 = (TextView) findViewById(R.id.ox89kyxddxdxx8);
+		mark59 = (TextView) findViewById(R.id.ox89kyxddxdxx9);
+		mark90 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy0);
+		mark91 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy1);
+		mark92 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy2);
+		mark93 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy3);
+		mark94 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy4);
+		mark95 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy5);
+		mark96 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy6);
+		mark97 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy7);
+		mark98 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy8);
+		mark99 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy9);
+		mark60 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh0);
+		mark80 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer40);
+		mark81 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer41);
+		mark82 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer42);
+		mark83 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer43);
+		mark84 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer44);
+		mark85 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer45);
+		mark86 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer46);
+		mark87 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer47);
+		mark88 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer48);
+		mark89 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer49);
 		// packagePrefix holds the full package name at this point. prefixIndex is computed from it
 		// before it is shortened to ten characters.
 		packagePrefix = getApplicationContext().getPackageName();
-		labelU6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh1);
-		labelV6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh2);
-		labelW6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh3);
-		labelX6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh4);
-		labelY6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh5);
-		labelZ6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh6);
-		labelLowerA7 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh7);
-		labelLowerB7 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh8);
-		labelLowerC7 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh9);
+		mark61 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh1);
+		mark62 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh2);
+		mark63 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh3);
+		mark64 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh4);
+		mark65 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh5);
+		mark66 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh6);
+		mark67 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh7);
+		mark68 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh8);
+		mark69 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh9);
 		labelYb = (TextView) findViewById(R.id.gnnok4prqpsvivhbyud21);
-		labelZb = (TextView) findViewById(R.id.ghcwgexhwdwg4gq);
-		labelLowerA9 = (TextView) findViewById(R.id.kmbfmitvqee90oiv);
-		labelLowerAa = (TextView) findViewById(R.id.dkmabhehwj5oorzudjdzdg);
-		labelLowerAc = (TextView) findViewById(R.id.hiardvjl78pr6kqnz4m);
-		markView5 = (TextView) findViewById(R.id.jqxifinogxk4);
-		markView6 = (TextView) findViewById(R.id.elqk7arcijzuy);
-		markView7 = (TextView) findViewById(R.id.aacela3poppan0uc);
-		labelE9 = (TextView) findViewById(R.id.bipvnn7szebm4in);
-		markView9 = (TextView) findViewById(R.id.fgdmpacwy3vplbo07shsp);
-		markView10 = (TextView) findViewById(R.id.uyipoqubssb7bdxoq8yh);
-		markView11 = (TextView) findViewById(R.id.y91pfpbg7otddzu);
-		labelI9 = (TextView) findViewById(R.id.mpc365efja2pts1dpqcm);
+		answerMark1 = (TextView) findViewById(R.id.ghcwgexhwdwg4gq);
+		answerMark2 = (TextView) findViewById(R.id.kmbfmitvqee90oiv);
+		answerMark3 = (TextView) findViewById(R.id.dkmabhehwj5oorzudjdzdg);
+		answerMark4 = (TextView) findViewById(R.id.hiardvjl78pr6kqnz4m);
+		answerMark5 = (TextView) findViewById(R.id.jqxifinogxk4);
+		answerMark6 = (TextView) findViewById(R.id.elqk7arcijzuy);
+		answerMark7 = (TextView) findViewById(R.id.aacela3poppan0uc);
+		answerMark8 = (TextView) findViewById(R.id.bipvnn7szebm4in);
+		answerMark9 = (TextView) findViewById(R.id.fgdmpacwy3vplbo07shsp);
+		answerMark10 = (TextView) findViewById(R.id.uyipoqubssb7bdxoq8yh);
+		answerMark11 = (TextView) findViewById(R.id.y91pfpbg7otddzu);
+		answerMark12 = (TextView) findViewById(R.id.mpc365efja2pts1dpqcm);
 		inputKb = (EditText) findViewById(R.id.ltswaggpbdgnphwljz);
-		tileLowerT4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn0);
-		tileE4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn1);
+		tile20 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn0);
+		tile21 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn1);
 		// coinCountLabel is bound to this same view id further down, so both fields refer to one
 		// widget.
 		labelLowerBa = (TextView) findViewById(R.id.y86rwkpssy4zlbqcoo);
-		tileF4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn2);
-		tileG4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn3);
-		tileH4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn4);
-		tileI4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn5);
-		tileJ4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn6);
-		tileK4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn7);
-		tileL4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn8);
-		tileM4 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn9);
-		tileF3 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x0);
-		tileLowerU4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck1);
-		tileLowerV4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck2);
-		tileLowerW4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck3);
-		tileLowerX4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck4);
-		tileLowerY4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck5);
-		tileLowerZ4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck6);
-		tileA4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck7);
-		tileB4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck8);
-		tileC4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck9);
-		tileO4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x1);
-		tileP4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x2);
-		tileQ4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x3);
-		tileR4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x4);
-		tileS4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x5);
-		tileT4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x6);
-		tileU4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x7);
-		tileV4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x8);
-		tileW4 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x9);
-		tileZ3 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz0);
-		tileLowerA4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz1);
-		tileLowerB4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz2);
-		tileLowerC4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz3);
-		tileLowerD4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz4);
-		tileLowerE4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz5);
-		tileLowerF4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz6);
-		tileLowerG4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz7);
-		tileLowerH4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz8);
-		tileLowerI4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz9);
-		tileN4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl0);
-		tileLowerV3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq0);
-		tileQ3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq1);
-		tileR3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq2);
-		tileS3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq3);
-		tileT3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq4);
-		tileU3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq5);
-		tileV3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq6);
-		tileW3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq7);
-		tileX3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq8);
-		tileY3 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq9);
-		tileLowerK4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl1);
-		tileLowerL4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl2);
-		tileLowerM4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl3);
-		tileLowerN4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl4);
-		tileLowerO4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl5);
-		tileLowerP4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl6);
-		tileLowerQ4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl7);
-		tileLowerR4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl8);
-		tileLowerS4 = (ImageView) findViewById(R.id.fmodwkeolki1ddl9);
-		tileLb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk50);
-		tileMb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk51);
-		tileNb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk52);
-		tileOb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk53);
-		tilePb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk54);
-		tileQb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk55);
-		tileRb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk56);
-		tileSb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk57);
-		tileTb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk58);
-		tileUb = (ImageView) findViewById(R.id.w6uabltoudn7e9njk59);
-		tileP3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd0);
-		tileLowerW3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd1);
-		tileLowerX3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd2);
-		tileLowerY3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd3);
-		tileLowerZ3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd4);
-		tileA3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd5);
-		tileB3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd6);
-		tileC3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd7);
-		tileD3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd8);
-		tileE3 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd9);
-		tileLowerJ4 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r0);
-		tileG3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r1);
-		tileH3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r2);
-		tileI3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r3);
-		tileJ3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r4);
-		tileK3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r5);
-		tileL3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r6);
-		tileM3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r7);
-		tileN3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r8);
-		tileO3 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r9);
+		tile22 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn2);
+		tile23 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn3);
+		tile24 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn4);
+		tile25 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn5);
+		tile26 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn6);
+		tile27 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn7);
+		tile28 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn8);
+		tile29 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn9);
+		tile30 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x0);
+		tile11 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck1);
+		tile12 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck2);
+		tile13 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck3);
+		tile14 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck4);
+		tile15 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck5);
+		tile16 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck6);
+		tile17 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck7);
+		tile18 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck8);
+		tile19 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck9);
+		tile31 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x1);
+		tile32 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x2);
+		tile33 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x3);
+		tile34 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x4);
+		tile35 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x5);
+		tile36 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x6);
+		tile37 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x7);
+		tile38 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x8);
+		tile39 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x9);
+		tile40 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz0);
+		tile41 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz1);
+		tile42 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz2);
+		tile43 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz3);
+		tile44 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz4);
+		tile45 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz5);
+		tile46 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz6);
+		tile47 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz7);
+		tile48 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz8);
+		tile49 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz9);
+		tile50 = (ImageView) findViewById(R.id.fmodwkeolki1ddl0);
+		tile90 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq0);
+		tile91 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq1);
+		tile92 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq2);
+		tile93 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq3);
+		tile94 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq4);
+		tile95 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq5);
+		tile96 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq6);
+		tile97 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq7);
+		tile98 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq8);
+		tile99 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq9);
+		tile51 = (ImageView) findViewById(R.id.fmodwkeolki1ddl1);
+		tile52 = (ImageView) findViewById(R.id.fmodwkeolki1ddl2);
+		tile53 = (ImageView) findViewById(R.id.fmodwkeolki1ddl3);
+		tile54 = (ImageView) findViewById(R.id.fmodwkeolki1ddl4);
+		tile55 = (ImageView) findViewById(R.id.fmodwkeolki1ddl5);
+		tile56 = (ImageView) findViewById(R.id.fmodwkeolki1ddl6);
+		tile57 = (ImageView) findViewById(R.id.fmodwkeolki1ddl7);
+		tile58 = (ImageView) findViewById(R.id.fmodwkeolki1ddl8);
+		tile59 = (ImageView) findViewById(R.id.fmodwkeolki1ddl9);
+		tile60 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk50);
+		tile61 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk51);
+		tile62 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk52);
+		tile63 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk53);
+		tile64 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk54);
+		tile65 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk55);
+		tile66 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk56);
+		tile67 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk57);
+		tile68 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk58);
+		tile69 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk59);
+		tile70 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd0);
+		tile71 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd1);
+		tile72 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd2);
+		tile73 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd3);
+		tile74 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd4);
+		tile75 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd5);
+		tile76 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd6);
+		tile77 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd7);
+		tile78 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd8);
+		tile79 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd9);
+		tile80 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r0);
+		tile81 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r1);
+		tile82 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r2);
+		tile83 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r3);
+		tile84 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r4);
+		tile85 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r5);
+		tile86 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r6);
+		tile87 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r7);
+		tile88 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r8);
+		tile89 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r9);
 		// The length used here is that of the full package name, because the ten-character
 		// truncation happens later. For example, a 14-character name gives 12, the same value as
 		// id.
 		prefixIndex = packagePrefix.length() - 2;
 		// baseLevel is now 108 * 5 = 540.
 		baseLevel *= 5;
-		labelLowerCa = (TextView) findViewById(R.id.pz9optne8bmqk6mm);
-		labelLowerDa = (TextView) findViewById(R.id.knk94t0rfhdwji3cex0rc);
-		labelLowerEa = (TextView) findViewById(R.id.mw80674uo5x9q2u51j8ios);
+		answerView1 = (TextView) findViewById(R.id.pz9optne8bmqk6mm);
+		answerView2 = (TextView) findViewById(R.id.knk94t0rfhdwji3cex0rc);
+		answerView3 = (TextView) findViewById(R.id.mw80674uo5x9q2u51j8ios);
 		sourceLabel = (TextView) findViewById(R.id.bbl9kptwadqopy);
-		labelLowerL8 = (TextView) findViewById(R.id.zf1wklerxjjcke5);
-		labelLowerN3 = (TextView) findViewById(R.id.vauycmhfywx2vy);
-		labelLowerO3 = (TextView) findViewById(R.id.pzgtqlsrecphu);
-		labelLowerP3 = (TextView) findViewById(R.id.ksbwrdwfg0d8);
-		labelLowerP6 = (TextView) findViewById(R.id.ghmh7dhsnfunvv9fqbuao);
-		labelLowerP9 = (TextView) findViewById(R.id.bcqjyekgzsjdgoulcfy);
-		labelLowerQ3 = (TextView) findViewById(R.id.elzph2wqol2lyqzcxs0f);
-		labelLowerQ6 = (TextView) findViewById(R.id.afsr9tzeq8gkjaki);
-		labelLowerR3 = (TextView) findViewById(R.id.t4emoskqwn7r9m1ga0u4d);
+		answerView4 = (TextView) findViewById(R.id.zf1wklerxjjcke5);
+		answerView5 = (TextView) findViewById(R.id.vauycmhfywx2vy);
+		answerView6 = (TextView) findViewById(R.id.pzgtqlsrecphu);
+		answerView7 = (TextView) findViewById(R.id.ksbwrdwfg0d8);
+		answerView8 = (TextView) findViewById(R.id.ghmh7dhsnfunvv9fqbuao);
+		answerView9 = (TextView) findViewById(R.id.bcqjyekgzsjdgoulcfy);
+		answerView10 = (TextView) findViewById(R.id.elzph2wqol2lyqzcxs0f);
+		answerView11 = (TextView) findViewById(R.id.afsr9tzeq8gkjaki);
+		answerView12 = (TextView) findViewById(R.id.t4emoskqwn7r9m1ga0u4d);
 		labelLowerR6 = (TextView) findViewById(R.id.kn30zwj0vhj88e1);
 		labelLowerS3 = (TextView) findViewById(R.id.kn30zwj0vhj88e2);
 		labelLowerS6 = (TextView) findViewById(R.id.kn30zwj0vhj88e3);
@@ -4287,15 +4234,15 @@ public void clearAllText() {
 		labelLowerV6 = (TextView) findViewById(R.id.hpfipl08i40ljq6r6xe);
 		labelLowerVb = (TextView) findViewById(R.id.hjkcyfo7qysbuda9p6);
 		labelLowerW5 = (TextView) findViewById(R.id.wb1ze637yqyhv8cesd5q);
-		labelK6 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk);
-		labelL6 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki);
-		labelM6 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r);
-		labelN6 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt);
-		labelO6 = (TextView) findViewById(R.id.ox89kyxddxdxx);
-		labelP6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh);
-		labelQ6 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs);
-		labelR6 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer4);
-		labelS6 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy);
+		mark1 = (TextView) findViewById(R.id.djqe2e0bn5paatsz9wrmk);
+		mark2 = (TextView) findViewById(R.id.s361hffb5yufbputdtmki);
+		mark3 = (TextView) findViewById(R.id.jlmoo6tcn11lllwzh1r);
+		mark4 = (TextView) findViewById(R.id.yesl4xhcvt7qmhyt);
+		mark5 = (TextView) findViewById(R.id.ox89kyxddxdxx);
+		mark6 = (TextView) findViewById(R.id.fgowqpbdwpi2x8ctsemh);
+		mark7 = (TextView) findViewById(R.id.ci5pt4ju71r5pkqs);
+		mark8 = (TextView) findViewById(R.id.r2lmavyvotxa0gryer4);
+		mark9 = (TextView) findViewById(R.id.ikr9gwmvxx3gactsizy);
 		cellLowerPb = (RelativeLayout) findViewById(R.id.t4nctuuzned2xiuqrbai11);
 		cellLowerPc = (RelativeLayout) findViewById(R.id.t4nctuuzned2xiuqrbai12);
 		cellLowerPe = (RelativeLayout) findViewById(R.id.t4nctuuzned2xiuqrbai13);
@@ -4329,42 +4276,42 @@ public void clearAllText() {
 		lineDc = (LinearLayout) findViewById(R.id.nxtmesxxniq7jjajd0);
 		lineEc = (LinearLayout) findViewById(R.id.nxtmesxxniq7jjajd1);
 		lineFc = (LinearLayout) findViewById(R.id.nxtmesxxniq7jjajd2);
-		tileLowerL5 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x);
-		tileLowerM5 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz);
-		tileLowerJ5 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck);
-		tileLowerK5 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn);
-		tileLowerN5 = (ImageView) findViewById(R.id.fmodwkeolki1ddl);
-		tileLowerO5 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk5);
-		tileLowerP5 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd);
-		tileLowerQ5 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r);
-		tileLowerR5 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq);
-		tileD4 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck0);
-		cellLowerRc = (RelativeLayout) findViewById(R.id.ty6zyjoew2frkjym3xub);
-		cellLowerRe = (RelativeLayout) findViewById(R.id.w6sqaxth7q1usc1goi);
-		cellLowerS0 = (RelativeLayout) findViewById(R.id.qu5lpxeudwraqf);
+		tile3 = (ImageView) findViewById(R.id.efthjfvxflkxmp0x);
+		tile4 = (ImageView) findViewById(R.id.qu8pft0n4icw3hjjcz);
+		tile1 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck);
+		tile2 = (ImageView) findViewById(R.id.nwntcogwxrfrltysq5yn);
+		tile5 = (ImageView) findViewById(R.id.fmodwkeolki1ddl);
+		tile6 = (ImageView) findViewById(R.id.w6uabltoudn7e9njk5);
+		tile7 = (ImageView) findViewById(R.id.moaxichpcgtdo4peocd);
+		tile8 = (ImageView) findViewById(R.id.bhpkydxpt90ip0r);
+		tile9 = (ImageView) findViewById(R.id.q0whe5bpcb5o0wtexhdq);
+		tile10 = (ImageView) findViewById(R.id.ghqlw93leqfzgyck0);
+		answerBox1 = (RelativeLayout) findViewById(R.id.ty6zyjoew2frkjym3xub);
+		answerBox2 = (RelativeLayout) findViewById(R.id.w6sqaxth7q1usc1goi);
+		answerBox3 = (RelativeLayout) findViewById(R.id.qu5lpxeudwraqf);
 		labelLowerXb = (TextView) findViewById(R.id.ks4fgbrsy42emwc);
-		cellLowerSb = (RelativeLayout) findViewById(R.id.mpynhohioj6a3);
-		cellLowerSc = (RelativeLayout) findViewById(R.id.gnk9vosuuzygraiabt);
-		cellLowerSe = (RelativeLayout) findViewById(R.id.jlx0xbyyvnis9tk4xe8m1);
-		cellLowerT0 = (RelativeLayout) findViewById(R.id.fg22z31m7awikm);
-		cellLowerTb = (RelativeLayout) findViewById(R.id.yeeme3cydgoz);
-		cellLowerTc = (RelativeLayout) findViewById(R.id.uzhpfugmo4couiyexggs);
-		cellLowerTe = (RelativeLayout) findViewById(R.id.ruwge50gguojhkxh);
-		cellLowerU0 = (RelativeLayout) findViewById(R.id.efpdsjadozalanwr);
-		cellLowerUe = (RelativeLayout) findViewById(R.id.ydbx7ilqufrrz0mhh4q);
+		answerBox4 = (RelativeLayout) findViewById(R.id.mpynhohioj6a3);
+		answerBox5 = (RelativeLayout) findViewById(R.id.gnk9vosuuzygraiabt);
+		answerBox6 = (RelativeLayout) findViewById(R.id.jlx0xbyyvnis9tk4xe8m1);
+		answerBox7 = (RelativeLayout) findViewById(R.id.fg22z31m7awikm);
+		answerBox8 = (RelativeLayout) findViewById(R.id.yeeme3cydgoz);
+		answerBox9 = (RelativeLayout) findViewById(R.id.uzhpfugmo4couiyexggs);
+		answerBox10 = (RelativeLayout) findViewById(R.id.ruwge50gguojhkxh);
+		answerBox11 = (RelativeLayout) findViewById(R.id.efpdsjadozalanwr);
+		answerBox12 = (RelativeLayout) findViewById(R.id.ydbx7ilqufrrz0mhh4q);
 		interstitialAd = loadInterstitialAdWithCallback();
-		labelLowerR3.setTypeface(typefaceMain);
-		labelLowerEa.setTypeface(typefaceMain);
-		labelLowerL8.setTypeface(typefaceMain);
-		labelLowerCa.setTypeface(typefaceMain);
-		labelLowerDa.setTypeface(typefaceMain);
-		labelLowerO3.setTypeface(typefaceMain);
-		labelLowerQ3.setTypeface(typefaceMain);
-		labelLowerQ6.setTypeface(typefaceMain);
-		labelLowerP3.setTypeface(typefaceMain);
-		labelLowerP6.setTypeface(typefaceMain);
-		labelLowerP9.setTypeface(typefaceMain);
-		labelLowerN3.setTypeface(typefaceMain);
+		answerView12.setTypeface(typefaceMain);
+		answerView3.setTypeface(typefaceMain);
+		answerView4.setTypeface(typefaceMain);
+		answerView1.setTypeface(typefaceMain);
+		answerView2.setTypeface(typefaceMain);
+		answerView6.setTypeface(typefaceMain);
+		answerView10.setTypeface(typefaceMain);
+		answerView11.setTypeface(typefaceMain);
+		answerView7.setTypeface(typefaceMain);
+		answerView8.setTypeface(typefaceMain);
+		answerView9.setTypeface(typefaceMain);
+		answerView5.setTypeface(typefaceMain);
 		// index is declared outside the loop but is not read after the try block.
 		int index = 0;
 		try
@@ -4860,60 +4807,56 @@ public void clearAllText() {
         int id = view.getId();
         // The nested switches act as one flat lookup. Each inner switch is reached only through
         // the default of the one around it, and resource ids within one app are distinct, so a
-        // case can move to another level without changing behaviour. Cases are grouped by id name,
-        // not by item number. Under one prefix the ids ending in 1 and in 10 select items 11 and
-        // 110, which are far apart in number.
+        // case can move to another level without changing behaviour.
         switch (id) {
-            // Fixed cells select a constant item and mark one ImageView with the shared drawable.
-            // This group covers items 2 and 20 to 29. Item 20 marks tileLowerT4, while 21 to 29
-            // mark tileE4 through tileM4 in order.
+            // Fixed cells select a constant item and mark its tile with the shared drawable.
             case R.id.afhq0y5iilzdn2:
                 selectItem(2);
                 // Every fixed case sets this same drawable, so a marked view looks the same
                 // whichever item marked it. This method never puts back an earlier image. A view
                 // marked here keeps that drawable until other code changes it, and a second click
                 // on the same cell only sets it again.
-                this.tileLowerK5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile2.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn20:
                 selectItem(20);
-                this.tileLowerT4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile20.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn21:
                 selectItem(21);
-                this.tileE4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile21.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn22:
                 selectItem(22);
-                this.tileF4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile22.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn23:
                 selectItem(23);
-                this.tileG4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile23.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn24:
                 selectItem(24);
-                this.tileH4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile24.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn25:
                 selectItem(25);
-                this.tileI4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile25.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn26:
                 selectItem(26);
-                this.tileJ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile26.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn27:
                 selectItem(27);
-                this.tileK4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile27.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn28:
                 selectItem(28);
-                this.tileL4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile28.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             case R.id.afhq0y5iilzdn29:
                 selectItem(29);
-                this.tileM4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile29.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 return;
             // Falling to a default only means none of this level's ids matched. The next switch
             // tests the same id again.
@@ -5045,314 +4988,297 @@ public void clearAllText() {
                         return;
                     default:
                         switch (id) {
-                            // This group covers items 4 and 40 to 49. Item 40 marks tileZ3, and 41
-                            // to 49 mark tileLowerA4 through tileLowerI4.
                             case R.id.gh3ampyj9haox:
                                 selectItem(4);
-                                this.tileLowerM5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile4.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox0:
                                 selectItem(40);
-                                this.tileZ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile40.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox1:
                                 selectItem(41);
-                                this.tileLowerA4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile41.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox2:
                                 selectItem(42);
-                                this.tileLowerB4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile42.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox3:
                                 selectItem(43);
-                                this.tileLowerC4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile43.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox4:
                                 selectItem(44);
-                                this.tileLowerD4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile44.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox5:
                                 selectItem(45);
-                                this.tileLowerE4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile45.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox6:
                                 selectItem(46);
-                                this.tileLowerF4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile46.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox7:
                                 selectItem(47);
-                                this.tileLowerG4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile47.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox8:
                                 selectItem(48);
-                                this.tileLowerH4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile48.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             case R.id.gh3ampyj9haox9:
                                 selectItem(49);
-                                this.tileLowerI4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                this.tile49.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                 return;
                             default:
                                 switch (id) {
-                                    // This group covers items 7 and 70 to 79. Item 70 marks
-                                    // tileP3, 71 to 74 mark tileLowerW3 to tileLowerZ3, and 75 to
-                                    // 79 go on with tileA3 to tileE3.
                                     case R.id.hpowzuiafgyjogmuximd8:
                                         selectItem(7);
-                                        this.tileLowerP5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile7.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd80:
                                         selectItem(70);
-                                        this.tileP3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile70.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd81:
                                         selectItem(71);
-                                        this.tileLowerW3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile71.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd82:
                                         selectItem(72);
-                                        this.tileLowerX3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile72.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd83:
                                         selectItem(73);
-                                        this.tileLowerY3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile73.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd84:
                                         selectItem(74);
-                                        this.tileLowerZ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile74.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd85:
                                         selectItem(75);
-                                        this.tileA3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile75.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd86:
                                         selectItem(76);
-                                        this.tileB3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile76.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd87:
                                         selectItem(77);
-                                        this.tileC3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile77.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd88:
                                         selectItem(78);
-                                        this.tileD3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile78.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     case R.id.hpowzuiafgyjogmuximd89:
                                         selectItem(79);
-                                        this.tileE3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                        this.tile79.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                         return;
                                     default:
                                         switch (id) {
-                                            // This is the largest group: items 1, 10 to 19 and 100
-                                            // to 144. Sorting these cases by id name mixes up the
-                                            // item numbers, so 109 is followed by 11 and then by
-                                            // 110. Items 1 to 9 across all groups mark the fields
-                                            // ending in 5, tileLowerJ5 through tileLowerR5, in
-                                            // order.
                                             case R.id.kn1tjwqh1ssym6uixkh:
                                                 selectItem(1);
-                                                this.tileLowerJ5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile1.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh0:
                                                 selectItem(10);
-                                                this.tileD4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile10.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh00:
                                                 selectItem(100);
-                                                this.tileLowerK1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile100.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh01:
                                                 selectItem(101);
-                                                this.tileLowerL1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile101.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh02:
                                                 selectItem(102);
-                                                this.tileLowerM1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile102.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh03:
                                                 selectItem(103);
-                                                this.tileLowerN1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile103.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh04:
                                                 selectItem(104);
-                                                this.tileLowerO1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile104.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh05:
                                                 selectItem(105);
-                                                this.tileLowerP1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile105.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh06:
                                                 selectItem(106);
-                                                this.tileLowerQ1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile106.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh07:
                                                 selectItem(107);
-                                                this.tileLowerR1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile107.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh08:
                                                 selectItem(108);
-                                                this.tileLowerS1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile108.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh09:
                                                 selectItem(109);
-                                                this.tileLowerT1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile109.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
-                                            // Item 11 marks tileLowerU4, nowhere near tileD4,
-                                            // which item 10 marks. Items 11 to 16 run through
-                                            // tileLowerU4 to tileLowerZ4, and 17 to 19 go on with
-                                            // tileA4 to tileC4. The field name does not give the
-                                            // item number, so check the case before editing a
-                                            // field.
                                             case R.id.kn1tjwqh1ssym6uixkh1:
                                                 selectItem(11);
-                                                this.tileLowerU4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile11.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh10:
                                                 selectItem(110);
-                                                this.tileZ0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile110.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh11:
                                                 selectItem(111);
-                                                this.tileLowerA1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile111.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh12:
                                                 selectItem(112);
-                                                this.tileLowerB1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile112.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh13:
                                                 selectItem(113);
-                                                this.tileLowerC1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile113.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh14:
                                                 selectItem(114);
-                                                this.tileLowerD1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile114.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh15:
                                                 selectItem(115);
-                                                this.tileLowerE1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile115.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh16:
                                                 selectItem(116);
-                                                this.tileLowerF1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile116.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh17:
                                                 selectItem(117);
-                                                this.tileLowerG1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile117.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh18:
                                                 selectItem(118);
-                                                this.tileLowerH1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile118.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh19:
                                                 selectItem(119);
-                                                this.tileLowerI1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile119.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh2:
                                                 selectItem(12);
-                                                this.tileLowerV4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile12.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh20:
                                                 selectItem(120);
-                                                this.tileLowerU1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile120.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh21:
                                                 selectItem(121);
-                                                this.tileQ0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile121.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh22:
                                                 selectItem(122);
-                                                this.tileR0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile122.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh23:
                                                 selectItem(123);
-                                                this.tileS0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile123.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh24:
                                                 selectItem(124);
-                                                this.tileT0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile124.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh25:
                                                 selectItem(125);
-                                                this.tileU0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile125.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh26:
                                                 selectItem(126);
-                                                this.tileV0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile126.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh27:
                                                 selectItem(127);
-                                                this.tileW0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile127.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh28:
                                                 selectItem(128);
-                                                this.tileX0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile128.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh29:
                                                 selectItem(129);
-                                                this.tileY0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile129.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh3:
                                                 selectItem(13);
-                                                this.tileLowerW4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile13.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh30:
                                                 selectItem(130);
-                                                this.tileLowerJ1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile130.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh31:
                                                 selectItem(131);
-                                                this.tileLowerV1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile131.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh32:
                                                 selectItem(132);
-                                                this.tileLowerW1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile132.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh33:
                                                 selectItem(133);
-                                                this.tileLowerX1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile133.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh34:
                                                 selectItem(134);
-                                                this.tileLowerY1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile134.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh35:
                                                 selectItem(135);
-                                                this.tileLowerZ1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile135.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh36:
                                                 selectItem(136);
-                                                this.tileA1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile136.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh37:
                                                 selectItem(137);
-                                                this.tileB1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile137.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh38:
                                                 selectItem(138);
-                                                this.tileC1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile138.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh39:
                                                 selectItem(139);
-                                                this.tileD1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile139.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh4:
                                                 selectItem(14);
-                                                this.tileLowerX4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile14.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh40:
                                                 selectItem(140);
-                                                this.tileE1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile140.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh41:
                                                 selectItem(141);
-                                                this.tileF1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile141.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh42:
                                                 selectItem(142);
-                                                this.tileG1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile142.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh43:
                                                 selectItem(143);
-                                                this.tileH1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile143.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             // Item 144 is the highest constant in this method.
                                             // Together the fixed cases name every item from 1 to
@@ -5360,175 +5286,165 @@ public void clearAllText() {
                                             // by the relative cells.
                                             case R.id.kn1tjwqh1ssym6uixkh44:
                                                 selectItem(144);
-                                                this.tileI1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile144.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh5:
                                                 selectItem(15);
-                                                this.tileLowerY4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile15.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh6:
                                                 selectItem(16);
-                                                this.tileLowerZ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile16.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh7:
                                                 selectItem(17);
-                                                this.tileA4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile17.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh8:
                                                 selectItem(18);
-                                                this.tileB4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile18.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             case R.id.kn1tjwqh1ssym6uixkh9:
                                                 selectItem(19);
-                                                this.tileC4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                this.tile19.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                 return;
                                             default:
                                                 switch (id) {
-                                                    // This group covers items 9 and 90 to 99. Item 90
-                                                    // marks tileLowerV3, and 91 to 99 mark tileQ3
-                                                    // through tileY3.
                                                     case R.id.orkhlmlafcju0yq:
                                                         selectItem(9);
-                                                        this.tileLowerR5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile9.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq0:
                                                         selectItem(90);
-                                                        this.tileLowerV3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile90.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq1:
                                                         selectItem(91);
-                                                        this.tileQ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile91.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq2:
                                                         selectItem(92);
-                                                        this.tileR3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile92.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq3:
                                                         selectItem(93);
-                                                        this.tileS3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile93.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq4:
                                                         selectItem(94);
-                                                        this.tileT3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile94.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq5:
                                                         selectItem(95);
-                                                        this.tileU3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile95.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq6:
                                                         selectItem(96);
-                                                        this.tileV3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile96.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq7:
                                                         selectItem(97);
-                                                        this.tileW3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile97.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq8:
                                                         selectItem(98);
-                                                        this.tileX3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile98.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     case R.id.orkhlmlafcju0yq9:
                                                         selectItem(99);
-                                                        this.tileY3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                        this.tile99.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                         return;
                                                     default:
                                                         switch (id) {
-                                                            // This group covers items 3 and 30 to 39. Item 30
-                                                            // marks tileF3, and 31 to 39 mark tileO4 through
-                                                            // tileW4. The field suffix therefore changes inside
-                                                            // one group of ten.
                                                             case R.id.pzndfpkiqo4jxyyhfph7:
                                                                 selectItem(3);
-                                                                this.tileLowerL5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile3.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph70:
                                                                 selectItem(30);
-                                                                this.tileF3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile30.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph71:
                                                                 selectItem(31);
-                                                                this.tileO4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile31.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph72:
                                                                 selectItem(32);
-                                                                this.tileP4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile32.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph73:
                                                                 selectItem(33);
-                                                                this.tileQ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile33.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph74:
                                                                 selectItem(34);
-                                                                this.tileR4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile34.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph75:
                                                                 selectItem(35);
-                                                                this.tileS4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile35.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph76:
                                                                 selectItem(36);
-                                                                this.tileT4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile36.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph77:
                                                                 selectItem(37);
-                                                                this.tileU4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile37.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph78:
                                                                 selectItem(38);
-                                                                this.tileV4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile38.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             case R.id.pzndfpkiqo4jxyyhfph79:
                                                                 selectItem(39);
-                                                                this.tileW4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                this.tile39.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                 return;
                                                             default:
                                                                 switch (id) {
-                                                                    // This group covers items 6 and 60 to 69. Items 60
-                                                                    // to 69 mark the ten fields ending in b, tileLb
-                                                                    // through tileUb, in letter order.
                                                                     case R.id.swi9ju39xesdekk0s:
                                                                         selectItem(6);
-                                                                        this.tileLowerO5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile6.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s0:
                                                                         selectItem(60);
-                                                                        this.tileLb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile60.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s1:
                                                                         selectItem(61);
-                                                                        this.tileMb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile61.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s2:
                                                                         selectItem(62);
-                                                                        this.tileNb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile62.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s3:
                                                                         selectItem(63);
-                                                                        this.tileOb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile63.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s4:
                                                                         selectItem(64);
-                                                                        this.tilePb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile64.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s5:
                                                                         selectItem(65);
-                                                                        this.tileQb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile65.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s6:
                                                                         selectItem(66);
-                                                                        this.tileRb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile66.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s7:
                                                                         selectItem(67);
-                                                                        this.tileSb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile67.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s8:
                                                                         selectItem(68);
-                                                                        this.tileTb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile68.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     case R.id.swi9ju39xesdekk0s9:
                                                                         selectItem(69);
-                                                                        this.tileUb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                        this.tile69.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                         return;
                                                                     default:
                                                                         switch (id) {
@@ -5544,101 +5460,95 @@ public void clearAllText() {
                                                                                     return;
                                                                                 }
                                                                                 return;
-                                                                            // This group covers items 5 and 50 to 59. Item 50
-                                                                            // marks tileN4, and 51 to 59 mark tileLowerK4
-                                                                            // through tileLowerS4.
                                                                             case R.id.vajy2hnjqjgu8:
                                                                                 selectItem(5);
-                                                                                this.tileLowerN5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile5.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu80:
                                                                                 selectItem(50);
-                                                                                this.tileN4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile50.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu81:
                                                                                 selectItem(51);
-                                                                                this.tileLowerK4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile51.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu82:
                                                                                 selectItem(52);
-                                                                                this.tileLowerL4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile52.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu83:
                                                                                 selectItem(53);
-                                                                                this.tileLowerM4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile53.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu84:
                                                                                 selectItem(54);
-                                                                                this.tileLowerN4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile54.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu85:
                                                                                 selectItem(55);
-                                                                                this.tileLowerO4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile55.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu86:
                                                                                 selectItem(56);
-                                                                                this.tileLowerP4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile56.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu87:
                                                                                 selectItem(57);
-                                                                                this.tileLowerQ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile57.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu88:
                                                                                 selectItem(58);
-                                                                                this.tileLowerR4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile58.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             case R.id.vajy2hnjqjgu89:
                                                                                 selectItem(59);
-                                                                                this.tileLowerS4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                this.tile59.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                 return;
                                                                             default:
                                                                                 switch (id) {
-                                                                                    // This group covers items 8 and 80 to 89. Item 80
-                                                                                    // marks tileLowerJ4, and 81 to 89 mark tileG3
-                                                                                    // through tileO3.
                                                                                     case R.id.y84tfmwaxadopco01pr:
                                                                                         selectItem(8);
-                                                                                        this.tileLowerQ5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile8.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr0:
                                                                                         selectItem(80);
-                                                                                        this.tileLowerJ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile80.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr1:
                                                                                         selectItem(81);
-                                                                                        this.tileG3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile81.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr2:
                                                                                         selectItem(82);
-                                                                                        this.tileH3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile82.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr3:
                                                                                         selectItem(83);
-                                                                                        this.tileI3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile83.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr4:
                                                                                         selectItem(84);
-                                                                                        this.tileJ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile84.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr5:
                                                                                         selectItem(85);
-                                                                                        this.tileK3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile85.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr6:
                                                                                         selectItem(86);
-                                                                                        this.tileL3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile86.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr7:
                                                                                         selectItem(87);
-                                                                                        this.tileM3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile87.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr8:
                                                                                         selectItem(88);
-                                                                                        this.tileN3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile88.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     case R.id.y84tfmwaxadopco01pr9:
                                                                                         selectItem(89);
-                                                                                        this.tileO3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                                                                                        this.tile89.setImageResource(R.drawable.t44vsbfw5f5ko1);
                                                                                         return;
                                                                                     // An id that no case names ends here with no
                                                                                     // selection and no image change. This includes any
@@ -5740,150 +5650,150 @@ public void clearAllText() {
      * typefaceBold.
      */
     public void applyTypefaces() {
-        this.labelLowerL9.setTypeface(this.typefaceMain);
-        this.labelLowerM9.setTypeface(this.typefaceMain);
-        this.labelLowerN9.setTypeface(this.typefaceMain);
-        this.labelLowerO9.setTypeface(this.typefaceMain);
-        this.labelLowerQ9.setTypeface(this.typefaceMain);
-        this.labelLowerR9.setTypeface(this.typefaceMain);
-        this.labelLowerS9.setTypeface(this.typefaceMain);
-        this.labelLowerT9.setTypeface(this.typefaceMain);
-        this.labelLowerV9.setTypeface(this.typefaceMain);
-        this.cellD5.setTypeface(this.typefaceMain);
-        this.labelE5.setTypeface(this.typefaceMain);
-        this.cellF5.setTypeface(this.typefaceMain);
-        this.cellG5.setTypeface(this.typefaceMain);
-        this.cellH5.setTypeface(this.typefaceMain);
-        this.labelI5.setTypeface(this.typefaceMain);
-        this.labelJ5.setTypeface(this.typefaceMain);
-        this.labelK5.setTypeface(this.typefaceMain);
-        this.labelL5.setTypeface(this.typefaceMain);
-        this.labelM5.setTypeface(this.typefaceMain);
-        this.cellG8.setTypeface(this.typefaceMain);
-        this.cellH8.setTypeface(this.typefaceMain);
-        this.labelI8.setTypeface(this.typefaceMain);
-        this.labelJ8.setTypeface(this.typefaceMain);
-        this.labelK8.setTypeface(this.typefaceMain);
-        this.labelL8.setTypeface(this.typefaceMain);
-        this.labelM8.setTypeface(this.typefaceMain);
-        this.labelN8.setTypeface(this.typefaceMain);
-        this.labelO8.setTypeface(this.typefaceMain);
-        this.labelP8.setTypeface(this.typefaceMain);
-        this.labelLowerB9.setTypeface(this.typefaceMain);
-        this.labelLowerC9.setTypeface(this.typefaceMain);
-        this.labelLowerD9.setTypeface(this.typefaceMain);
-        this.labelLowerE9.setTypeface(this.typefaceMain);
-        this.labelLowerF9.setTypeface(this.typefaceMain);
-        this.labelLowerG9.setTypeface(this.typefaceMain);
-        this.labelLowerH9.setTypeface(this.typefaceMain);
-        this.labelLowerI9.setTypeface(this.typefaceMain);
-        this.labelLowerJ9.setTypeface(this.typefaceMain);
-        this.labelLowerK9.setTypeface(this.typefaceMain);
-        this.labelR7.setTypeface(this.typefaceMain);
-        this.labelLowerY7.setTypeface(this.typefaceMain);
-        this.labelLowerZ7.setTypeface(this.typefaceMain);
-        this.cellA7.setTypeface(this.typefaceMain);
-        this.cellB7.setTypeface(this.typefaceMain);
-        this.cellC7.setTypeface(this.typefaceMain);
-        this.cellD7.setTypeface(this.typefaceMain);
-        this.labelE7.setTypeface(this.typefaceMain);
-        this.cellF7.setTypeface(this.typefaceMain);
-        this.cellG7.setTypeface(this.typefaceMain);
-        this.labelLowerM8.setTypeface(this.typefaceMain);
-        this.labelLowerN8.setTypeface(this.typefaceMain);
-        this.labelLowerO8.setTypeface(this.typefaceMain);
-        this.labelLowerP8.setTypeface(this.typefaceMain);
-        this.labelLowerQ8.setTypeface(this.typefaceMain);
-        this.labelLowerR8.setTypeface(this.typefaceMain);
-        this.labelLowerS8.setTypeface(this.typefaceMain);
-        this.labelLowerT8.setTypeface(this.typefaceMain);
-        this.labelLowerU8.setTypeface(this.typefaceMain);
-        this.labelLowerV8.setTypeface(this.typefaceMain);
-        this.labelLowerW8.setTypeface(this.typefaceMain);
-        this.labelLowerX8.setTypeface(this.typefaceMain);
-        this.labelLowerY8.setTypeface(this.typefaceMain);
-        this.labelLowerZ8.setTypeface(this.typefaceMain);
-        this.cellA8.setTypeface(this.typefaceMain);
-        this.cellB8.setTypeface(this.typefaceMain);
-        this.cellC8.setTypeface(this.typefaceMain);
-        this.cellD8.setTypeface(this.typefaceMain);
-        this.labelE8.setTypeface(this.typefaceMain);
-        this.cellF8.setTypeface(this.typefaceMain);
-        this.cellH7.setTypeface(this.typefaceMain);
-        this.labelI7.setTypeface(this.typefaceMain);
-        this.labelJ7.setTypeface(this.typefaceMain);
-        this.labelK7.setTypeface(this.typefaceMain);
-        this.labelL7.setTypeface(this.typefaceMain);
-        this.labelM7.setTypeface(this.typefaceMain);
-        this.labelN7.setTypeface(this.typefaceMain);
-        this.labelO7.setTypeface(this.typefaceMain);
-        this.labelP7.setTypeface(this.typefaceMain);
-        this.labelQ7.setTypeface(this.typefaceMain);
-        this.labelLowerX7.setTypeface(this.typefaceMain);
-        this.labelS7.setTypeface(this.typefaceMain);
-        this.labelT7.setTypeface(this.typefaceMain);
-        this.labelU7.setTypeface(this.typefaceMain);
-        this.labelV7.setTypeface(this.typefaceMain);
-        this.labelW7.setTypeface(this.typefaceMain);
-        this.labelX7.setTypeface(this.typefaceMain);
-        this.labelY7.setTypeface(this.typefaceMain);
-        this.labelZ7.setTypeface(this.typefaceMain);
-        this.labelLowerA8.setTypeface(this.typefaceMain);
-        this.labelLowerB8.setTypeface(this.typefaceMain);
-        this.labelLowerC8.setTypeface(this.typefaceMain);
-        this.labelLowerD8.setTypeface(this.typefaceMain);
-        this.labelLowerE8.setTypeface(this.typefaceMain);
-        this.labelLowerF8.setTypeface(this.typefaceMain);
-        this.labelLowerG8.setTypeface(this.typefaceMain);
-        this.labelLowerH8.setTypeface(this.typefaceMain);
-        this.labelLowerI8.setTypeface(this.typefaceMain);
-        this.labelLowerJ8.setTypeface(this.typefaceMain);
-        this.labelLowerK8.setTypeface(this.typefaceMain);
-        this.labelS2.setTypeface(this.typefaceMain);
-        this.labelT2.setTypeface(this.typefaceMain);
-        this.labelU2.setTypeface(this.typefaceMain);
-        this.labelV2.setTypeface(this.typefaceMain);
-        this.cellB2.setTypeface(this.typefaceMain);
-        this.labelX2.setTypeface(this.typefaceMain);
-        this.labelY2.setTypeface(this.typefaceMain);
-        this.labelE2.setTypeface(this.typefaceMain);
-        this.labelLowerA3.setTypeface(this.typefaceMain);
-        this.labelLowerB3.setTypeface(this.typefaceMain);
-        this.labelLowerC3.setTypeface(this.typefaceMain);
-        this.labelLowerY2.setTypeface(this.typefaceMain);
-        this.labelK2.setTypeface(this.typefaceMain);
-        this.cellA2.setTypeface(this.typefaceMain);
-        this.labelW2.setTypeface(this.typefaceMain);
-        this.cellC2.setTypeface(this.typefaceMain);
-        this.cellD2.setTypeface(this.typefaceMain);
-        this.labelZ2.setTypeface(this.typefaceMain);
-        this.cellF2.setTypeface(this.typefaceMain);
-        this.cellG2.setTypeface(this.typefaceMain);
-        this.cellI2.setTypeface(this.typefaceMain);
-        this.labelJ2.setTypeface(this.typefaceMain);
-        this.labelLowerZ2.setTypeface(this.typefaceMain);
-        this.labelL2.setTypeface(this.typefaceMain);
-        this.labelM2.setTypeface(this.typefaceMain);
-        this.labelN2.setTypeface(this.typefaceMain);
-        this.labelO2.setTypeface(this.typefaceMain);
-        this.labelP2.setTypeface(this.typefaceMain);
-        this.labelQ2.setTypeface(this.typefaceMain);
-        this.labelR2.setTypeface(this.typefaceMain);
-        this.cellH2.setTypeface(this.typefaceMain);
-        this.labelLowerD3.setTypeface(this.typefaceMain);
-        this.labelLowerE3.setTypeface(this.typefaceMain);
-        this.labelLowerF3.setTypeface(this.typefaceMain);
-        this.labelLowerG3.setTypeface(this.typefaceMain);
-        this.labelLowerH3.setTypeface(this.typefaceMain);
-        this.labelLowerI3.setTypeface(this.typefaceMain);
-        this.labelLowerJ3.setTypeface(this.typefaceMain);
-        this.labelLowerK3.setTypeface(this.typefaceMain);
-        this.labelLowerL3.setTypeface(this.typefaceMain);
-        this.labelLowerM3.setTypeface(this.typefaceMain);
-        this.labelR5.setTypeface(this.typefaceMain);
-        this.labelS5.setTypeface(this.typefaceMain);
-        this.labelT5.setTypeface(this.typefaceMain);
-        this.labelU5.setTypeface(this.typefaceMain);
+        this.letter1.setTypeface(this.typefaceMain);
+        this.letter2.setTypeface(this.typefaceMain);
+        this.letter3.setTypeface(this.typefaceMain);
+        this.letter4.setTypeface(this.typefaceMain);
+        this.letter5.setTypeface(this.typefaceMain);
+        this.letter6.setTypeface(this.typefaceMain);
+        this.letter7.setTypeface(this.typefaceMain);
+        this.letter8.setTypeface(this.typefaceMain);
+        this.letter9.setTypeface(this.typefaceMain);
+        this.letter10.setTypeface(this.typefaceMain);
+        this.letter11.setTypeface(this.typefaceMain);
+        this.letter12.setTypeface(this.typefaceMain);
+        this.letter13.setTypeface(this.typefaceMain);
+        this.letter14.setTypeface(this.typefaceMain);
+        this.letter15.setTypeface(this.typefaceMain);
+        this.letter16.setTypeface(this.typefaceMain);
+        this.letter17.setTypeface(this.typefaceMain);
+        this.letter18.setTypeface(this.typefaceMain);
+        this.letter19.setTypeface(this.typefaceMain);
+        this.letter20.setTypeface(this.typefaceMain);
+        this.letter21.setTypeface(this.typefaceMain);
+        this.letter22.setTypeface(this.typefaceMain);
+        this.letter23.setTypeface(this.typefaceMain);
+        this.letter24.setTypeface(this.typefaceMain);
+        this.letter25.setTypeface(this.typefaceMain);
+        this.letter26.setTypeface(this.typefaceMain);
+        this.letter27.setTypeface(this.typefaceMain);
+        this.letter28.setTypeface(this.typefaceMain);
+        this.letter29.setTypeface(this.typefaceMain);
+        this.letter30.setTypeface(this.typefaceMain);
+        this.letter31.setTypeface(this.typefaceMain);
+        this.letter32.setTypeface(this.typefaceMain);
+        this.letter33.setTypeface(this.typefaceMain);
+        this.letter34.setTypeface(this.typefaceMain);
+        this.letter35.setTypeface(this.typefaceMain);
+        this.letter36.setTypeface(this.typefaceMain);
+        this.letter37.setTypeface(this.typefaceMain);
+        this.letter38.setTypeface(this.typefaceMain);
+        this.letter39.setTypeface(this.typefaceMain);
+        this.letter40.setTypeface(this.typefaceMain);
+        this.letter41.setTypeface(this.typefaceMain);
+        this.letter42.setTypeface(this.typefaceMain);
+        this.letter43.setTypeface(this.typefaceMain);
+        this.letter44.setTypeface(this.typefaceMain);
+        this.letter45.setTypeface(this.typefaceMain);
+        this.letter46.setTypeface(this.typefaceMain);
+        this.letter47.setTypeface(this.typefaceMain);
+        this.letter48.setTypeface(this.typefaceMain);
+        this.letter49.setTypeface(this.typefaceMain);
+        this.letter50.setTypeface(this.typefaceMain);
+        this.letter51.setTypeface(this.typefaceMain);
+        this.letter52.setTypeface(this.typefaceMain);
+        this.letter53.setTypeface(this.typefaceMain);
+        this.letter54.setTypeface(this.typefaceMain);
+        this.letter55.setTypeface(this.typefaceMain);
+        this.letter56.setTypeface(this.typefaceMain);
+        this.letter57.setTypeface(this.typefaceMain);
+        this.letter58.setTypeface(this.typefaceMain);
+        this.letter59.setTypeface(this.typefaceMain);
+        this.letter60.setTypeface(this.typefaceMain);
+        this.letter61.setTypeface(this.typefaceMain);
+        this.letter62.setTypeface(this.typefaceMain);
+        this.letter63.setTypeface(this.typefaceMain);
+        this.letter64.setTypeface(this.typefaceMain);
+        this.letter65.setTypeface(this.typefaceMain);
+        this.letter66.setTypeface(this.typefaceMain);
+        this.letter67.setTypeface(this.typefaceMain);
+        this.letter68.setTypeface(this.typefaceMain);
+        this.letter69.setTypeface(this.typefaceMain);
+        this.letter70.setTypeface(this.typefaceMain);
+        this.letter71.setTypeface(this.typefaceMain);
+        this.letter72.setTypeface(this.typefaceMain);
+        this.letter73.setTypeface(this.typefaceMain);
+        this.letter74.setTypeface(this.typefaceMain);
+        this.letter75.setTypeface(this.typefaceMain);
+        this.letter76.setTypeface(this.typefaceMain);
+        this.letter77.setTypeface(this.typefaceMain);
+        this.letter78.setTypeface(this.typefaceMain);
+        this.letter79.setTypeface(this.typefaceMain);
+        this.letter80.setTypeface(this.typefaceMain);
+        this.letter81.setTypeface(this.typefaceMain);
+        this.letter82.setTypeface(this.typefaceMain);
+        this.letter83.setTypeface(this.typefaceMain);
+        this.letter84.setTypeface(this.typefaceMain);
+        this.letter85.setTypeface(this.typefaceMain);
+        this.letter86.setTypeface(this.typefaceMain);
+        this.letter87.setTypeface(this.typefaceMain);
+        this.letter88.setTypeface(this.typefaceMain);
+        this.letter89.setTypeface(this.typefaceMain);
+        this.letter90.setTypeface(this.typefaceMain);
+        this.letter91.setTypeface(this.typefaceMain);
+        this.letter92.setTypeface(this.typefaceMain);
+        this.letter93.setTypeface(this.typefaceMain);
+        this.letter94.setTypeface(this.typefaceMain);
+        this.letter95.setTypeface(this.typefaceMain);
+        this.letter96.setTypeface(this.typefaceMain);
+        this.letter97.setTypeface(this.typefaceMain);
+        this.letter98.setTypeface(this.typefaceMain);
+        this.letter99.setTypeface(this.typefaceMain);
+        this.letter100.setTypeface(this.typefaceMain);
+        this.letter101.setTypeface(this.typefaceMain);
+        this.letter102.setTypeface(this.typefaceMain);
+        this.letter103.setTypeface(this.typefaceMain);
+        this.letter104.setTypeface(this.typefaceMain);
+        this.letter105.setTypeface(this.typefaceMain);
+        this.letter106.setTypeface(this.typefaceMain);
+        this.letter107.setTypeface(this.typefaceMain);
+        this.letter108.setTypeface(this.typefaceMain);
+        this.letter109.setTypeface(this.typefaceMain);
+        this.letter110.setTypeface(this.typefaceMain);
+        this.letter111.setTypeface(this.typefaceMain);
+        this.letter112.setTypeface(this.typefaceMain);
+        this.letter113.setTypeface(this.typefaceMain);
+        this.letter114.setTypeface(this.typefaceMain);
+        this.letter115.setTypeface(this.typefaceMain);
+        this.letter116.setTypeface(this.typefaceMain);
+        this.letter117.setTypeface(this.typefaceMain);
+        this.letter118.setTypeface(this.typefaceMain);
+        this.letter119.setTypeface(this.typefaceMain);
+        this.letter120.setTypeface(this.typefaceMain);
+        this.letter121.setTypeface(this.typefaceMain);
+        this.letter122.setTypeface(this.typefaceMain);
+        this.letter123.setTypeface(this.typefaceMain);
+        this.letter124.setTypeface(this.typefaceMain);
+        this.letter125.setTypeface(this.typefaceMain);
+        this.letter126.setTypeface(this.typefaceMain);
+        this.letter127.setTypeface(this.typefaceMain);
+        this.letter128.setTypeface(this.typefaceMain);
+        this.letter129.setTypeface(this.typefaceMain);
+        this.letter130.setTypeface(this.typefaceMain);
+        this.letter131.setTypeface(this.typefaceMain);
+        this.letter132.setTypeface(this.typefaceMain);
+        this.letter133.setTypeface(this.typefaceMain);
+        this.letter134.setTypeface(this.typefaceMain);
+        this.letter135.setTypeface(this.typefaceMain);
+        this.letter136.setTypeface(this.typefaceMain);
+        this.letter137.setTypeface(this.typefaceMain);
+        this.letter138.setTypeface(this.typefaceMain);
+        this.letter139.setTypeface(this.typefaceMain);
+        this.letter140.setTypeface(this.typefaceMain);
+        this.letter141.setTypeface(this.typefaceMain);
+        this.letter142.setTypeface(this.typefaceMain);
+        this.letter143.setTypeface(this.typefaceMain);
+        this.letter144.setTypeface(this.typefaceMain);
         this.labelLowerU6.setTypeface(this.typefaceAlt);
         this.labelLowerU9.setTypeface(this.typefaceAlt);
         this.labelLowerR6.setTypeface(this.typefaceAlt);
@@ -6326,150 +6236,150 @@ public void clearAllText() {
    */
   public void showWords() //menampilkan karakter kotak jawaban
   {
-    labelLowerL9.setText(answerChars[1]);
-    labelLowerM9.setText(answerChars[2]);
-    labelLowerN9.setText(answerChars[3]);
-    labelLowerO9.setText(answerChars[4]);
-    labelLowerQ9.setText(answerChars[5]);
-    labelLowerR9.setText(answerChars[6]);
-    labelLowerS9.setText(answerChars[7]);
-    labelLowerT9.setText(answerChars[8]);
-    labelLowerV9.setText(answerChars[9]);
-    cellD5.setText(answerChars[10]);
-    labelE5.setText(answerChars[11]);
-    cellF5.setText(answerChars[12]);
-    cellG5.setText(answerChars[13]);
-    cellH5.setText(answerChars[14]);
-    labelI5.setText(answerChars[15]);
-    labelJ5.setText(answerChars[16]);
-    labelK5.setText(answerChars[17]);
-    labelL5.setText(answerChars[18]);
-    labelM5.setText(answerChars[19]);
-    cellG8.setText(answerChars[20]);
-    cellH8.setText(answerChars[21]);
-    labelI8.setText(answerChars[22]);
-    labelJ8.setText(answerChars[23]);
-    labelK8.setText(answerChars[24]);
-    labelL8.setText(answerChars[25]);
-    labelM8.setText(answerChars[26]);
-    labelN8.setText(answerChars[27]);
-    labelO8.setText(answerChars[28]);
-    labelP8.setText(answerChars[29]);
-    labelLowerB9.setText(answerChars[30]);
-    labelLowerC9.setText(answerChars[31]);
-    labelLowerD9.setText(answerChars[32]);
-    labelLowerE9.setText(answerChars[33]);
-    labelLowerF9.setText(answerChars[34]);
-    labelLowerG9.setText(answerChars[35]);
-    labelLowerH9.setText(answerChars[36]);
-    labelLowerI9.setText(answerChars[37]);
-    labelLowerJ9.setText(answerChars[38]);
-    labelLowerK9.setText(answerChars[39]);
-    labelR7.setText(answerChars[40]);
-    labelLowerY7.setText(answerChars[41]);
-    labelLowerZ7.setText(answerChars[42]);
-    cellA7.setText(answerChars[43]);
-    cellB7.setText(answerChars[44]);
-    cellC7.setText(answerChars[45]);
-    cellD7.setText(answerChars[46]);
-    labelE7.setText(answerChars[47]);
-    cellF7.setText(answerChars[48]);
-    cellG7.setText(answerChars[49]);
-    labelLowerM8.setText(answerChars[50]);
-    labelLowerN8.setText(answerChars[51]);
-    labelLowerO8.setText(answerChars[52]);
-    labelLowerP8.setText(answerChars[53]);
-    labelLowerQ8.setText(answerChars[54]);
-    labelLowerR8.setText(answerChars[55]);
-    labelLowerS8.setText(answerChars[56]);
-    labelLowerT8.setText(answerChars[57]);
-    labelLowerU8.setText(answerChars[58]);
-    labelLowerV8.setText(answerChars[59]);
-    labelLowerW8.setText(answerChars[60]);
-    labelLowerX8.setText(answerChars[61]);
-    labelLowerY8.setText(answerChars[62]);
-    labelLowerZ8.setText(answerChars[63]);
-    cellA8.setText(answerChars[64]);
-    cellB8.setText(answerChars[65]);
-    cellC8.setText(answerChars[66]);
-    cellD8.setText(answerChars[67]);
-    labelE8.setText(answerChars[68]);
-    cellF8.setText(answerChars[69]);
-    cellH7.setText(answerChars[70]);
-    labelI7.setText(answerChars[71]);
-    labelJ7.setText(answerChars[72]);
-    labelK7.setText(answerChars[73]);
-    labelL7.setText(answerChars[74]);
-    labelM7.setText(answerChars[75]);
-    labelN7.setText(answerChars[76]);
-    labelO7.setText(answerChars[77]);
-    labelP7.setText(answerChars[78]);
-    labelQ7.setText(answerChars[79]);
-    labelLowerX7.setText(answerChars[80]);
-    labelS7.setText(answerChars[81]);
-    labelT7.setText(answerChars[82]);
-    labelU7.setText(answerChars[83]);
-    labelV7.setText(answerChars[84]);
-    labelW7.setText(answerChars[85]);
-    labelX7.setText(answerChars[86]);
-    labelY7.setText(answerChars[87]);
-    labelZ7.setText(answerChars[88]);
-    labelLowerA8.setText(answerChars[89]);
-    labelLowerB8.setText(answerChars[90]);
-    labelLowerC8.setText(answerChars[91]);
-    labelLowerD8.setText(answerChars[92]);
-    labelLowerE8.setText(answerChars[93]);
-    labelLowerF8.setText(answerChars[94]);
-    labelLowerG8.setText(answerChars[95]);
-    labelLowerH8.setText(answerChars[96]);
-    labelLowerI8.setText(answerChars[97]);
-    labelLowerJ8.setText(answerChars[98]);
-    labelLowerK8.setText(answerChars[99]);
-    labelS2.setText(answerChars[100]);
-    labelT2.setText(answerChars[101]);
-    labelU2.setText(answerChars[102]);
-    labelV2.setText(answerChars[103]);
-    cellB2.setText(answerChars[104]);
-    labelX2.setText(answerChars[105]);
-    labelY2.setText(answerChars[106]);
-    labelE2.setText(answerChars[107]);
-    labelLowerA3.setText(answerChars[108]);
-    labelLowerB3.setText(answerChars[109]);
-    labelLowerC3.setText(answerChars[110]);
-    labelLowerY2.setText(answerChars[111]);
-    labelK2.setText(answerChars[112]);
-    cellA2.setText(answerChars[113]);
-    labelW2.setText(answerChars[114]);
-    cellC2.setText(answerChars[115]);
-    cellD2.setText(answerChars[116]);
-    labelZ2.setText(answerChars[117]);
-    cellF2.setText(answerChars[118]);
-    cellG2.setText(answerChars[119]);
-    cellI2.setText(answerChars[120]);
-    labelJ2.setText(answerChars[121]);
-    labelLowerZ2.setText(answerChars[122]);
-    labelL2.setText(answerChars[123]);
-    labelM2.setText(answerChars[124]);
-    labelN2.setText(answerChars[125]);
-    labelO2.setText(answerChars[126]);
-    labelP2.setText(answerChars[127]);
-    labelQ2.setText(answerChars[128]);
-    labelR2.setText(answerChars[129]);
-    cellH2.setText(answerChars[130]);
-    labelLowerD3.setText(answerChars[131]);
-    labelLowerE3.setText(answerChars[132]);
-    labelLowerF3.setText(answerChars[133]);
-    labelLowerG3.setText(answerChars[134]);
-    labelLowerH3.setText(answerChars[135]);
-    labelLowerI3.setText(answerChars[136]);
-    labelLowerJ3.setText(answerChars[137]);
-    labelLowerK3.setText(answerChars[138]);
-    labelLowerL3.setText(answerChars[139]);
-    labelLowerM3.setText(answerChars[140]);
-    labelR5.setText(answerChars[141]);
-    labelS5.setText(answerChars[142]);
-    labelT5.setText(answerChars[143]);
-    labelU5.setText(answerChars[144]);
+    letter1.setText(answerChars[1]);
+    letter2.setText(answerChars[2]);
+    letter3.setText(answerChars[3]);
+    letter4.setText(answerChars[4]);
+    letter5.setText(answerChars[5]);
+    letter6.setText(answerChars[6]);
+    letter7.setText(answerChars[7]);
+    letter8.setText(answerChars[8]);
+    letter9.setText(answerChars[9]);
+    letter10.setText(answerChars[10]);
+    letter11.setText(answerChars[11]);
+    letter12.setText(answerChars[12]);
+    letter13.setText(answerChars[13]);
+    letter14.setText(answerChars[14]);
+    letter15.setText(answerChars[15]);
+    letter16.setText(answerChars[16]);
+    letter17.setText(answerChars[17]);
+    letter18.setText(answerChars[18]);
+    letter19.setText(answerChars[19]);
+    letter20.setText(answerChars[20]);
+    letter21.setText(answerChars[21]);
+    letter22.setText(answerChars[22]);
+    letter23.setText(answerChars[23]);
+    letter24.setText(answerChars[24]);
+    letter25.setText(answerChars[25]);
+    letter26.setText(answerChars[26]);
+    letter27.setText(answerChars[27]);
+    letter28.setText(answerChars[28]);
+    letter29.setText(answerChars[29]);
+    letter30.setText(answerChars[30]);
+    letter31.setText(answerChars[31]);
+    letter32.setText(answerChars[32]);
+    letter33.setText(answerChars[33]);
+    letter34.setText(answerChars[34]);
+    letter35.setText(answerChars[35]);
+    letter36.setText(answerChars[36]);
+    letter37.setText(answerChars[37]);
+    letter38.setText(answerChars[38]);
+    letter39.setText(answerChars[39]);
+    letter40.setText(answerChars[40]);
+    letter41.setText(answerChars[41]);
+    letter42.setText(answerChars[42]);
+    letter43.setText(answerChars[43]);
+    letter44.setText(answerChars[44]);
+    letter45.setText(answerChars[45]);
+    letter46.setText(answerChars[46]);
+    letter47.setText(answerChars[47]);
+    letter48.setText(answerChars[48]);
+    letter49.setText(answerChars[49]);
+    letter50.setText(answerChars[50]);
+    letter51.setText(answerChars[51]);
+    letter52.setText(answerChars[52]);
+    letter53.setText(answerChars[53]);
+    letter54.setText(answerChars[54]);
+    letter55.setText(answerChars[55]);
+    letter56.setText(answerChars[56]);
+    letter57.setText(answerChars[57]);
+    letter58.setText(answerChars[58]);
+    letter59.setText(answerChars[59]);
+    letter60.setText(answerChars[60]);
+    letter61.setText(answerChars[61]);
+    letter62.setText(answerChars[62]);
+    letter63.setText(answerChars[63]);
+    letter64.setText(answerChars[64]);
+    letter65.setText(answerChars[65]);
+    letter66.setText(answerChars[66]);
+    letter67.setText(answerChars[67]);
+    letter68.setText(answerChars[68]);
+    letter69.setText(answerChars[69]);
+    letter70.setText(answerChars[70]);
+    letter71.setText(answerChars[71]);
+    letter72.setText(answerChars[72]);
+    letter73.setText(answerChars[73]);
+    letter74.setText(answerChars[74]);
+    letter75.setText(answerChars[75]);
+    letter76.setText(answerChars[76]);
+    letter77.setText(answerChars[77]);
+    letter78.setText(answerChars[78]);
+    letter79.setText(answerChars[79]);
+    letter80.setText(answerChars[80]);
+    letter81.setText(answerChars[81]);
+    letter82.setText(answerChars[82]);
+    letter83.setText(answerChars[83]);
+    letter84.setText(answerChars[84]);
+    letter85.setText(answerChars[85]);
+    letter86.setText(answerChars[86]);
+    letter87.setText(answerChars[87]);
+    letter88.setText(answerChars[88]);
+    letter89.setText(answerChars[89]);
+    letter90.setText(answerChars[90]);
+    letter91.setText(answerChars[91]);
+    letter92.setText(answerChars[92]);
+    letter93.setText(answerChars[93]);
+    letter94.setText(answerChars[94]);
+    letter95.setText(answerChars[95]);
+    letter96.setText(answerChars[96]);
+    letter97.setText(answerChars[97]);
+    letter98.setText(answerChars[98]);
+    letter99.setText(answerChars[99]);
+    letter100.setText(answerChars[100]);
+    letter101.setText(answerChars[101]);
+    letter102.setText(answerChars[102]);
+    letter103.setText(answerChars[103]);
+    letter104.setText(answerChars[104]);
+    letter105.setText(answerChars[105]);
+    letter106.setText(answerChars[106]);
+    letter107.setText(answerChars[107]);
+    letter108.setText(answerChars[108]);
+    letter109.setText(answerChars[109]);
+    letter110.setText(answerChars[110]);
+    letter111.setText(answerChars[111]);
+    letter112.setText(answerChars[112]);
+    letter113.setText(answerChars[113]);
+    letter114.setText(answerChars[114]);
+    letter115.setText(answerChars[115]);
+    letter116.setText(answerChars[116]);
+    letter117.setText(answerChars[117]);
+    letter118.setText(answerChars[118]);
+    letter119.setText(answerChars[119]);
+    letter120.setText(answerChars[120]);
+    letter121.setText(answerChars[121]);
+    letter122.setText(answerChars[122]);
+    letter123.setText(answerChars[123]);
+    letter124.setText(answerChars[124]);
+    letter125.setText(answerChars[125]);
+    letter126.setText(answerChars[126]);
+    letter127.setText(answerChars[127]);
+    letter128.setText(answerChars[128]);
+    letter129.setText(answerChars[129]);
+    letter130.setText(answerChars[130]);
+    letter131.setText(answerChars[131]);
+    letter132.setText(answerChars[132]);
+    letter133.setText(answerChars[133]);
+    letter134.setText(answerChars[134]);
+    letter135.setText(answerChars[135]);
+    letter136.setText(answerChars[136]);
+    letter137.setText(answerChars[137]);
+    letter138.setText(answerChars[138]);
+    letter139.setText(answerChars[139]);
+    letter140.setText(answerChars[140]);
+    letter141.setText(answerChars[141]);
+    letter142.setText(answerChars[142]);
+    letter143.setText(answerChars[143]);
+    letter144.setText(answerChars[144]);
   }
 
   /**
@@ -6834,18 +6744,18 @@ public void clearAllText() {
 		if(cardLoader.sourceUrl!=null && !cardLoader.sourceUrl.equals("")) sourceLabel.setText("Source: "+cardLoader.sourceUrl);
 		// The marks are cleared up front so that no "X" from an earlier page remains on cells this
 		// call does not check. That covers every cell when autoPlay is false.
-		labelZb.setText("");
-		labelLowerA9.setText("");
-		labelLowerAa.setText("");
-		labelLowerAc.setText("");
-		markView5.setText("");
-		markView6.setText("");
-		markView7.setText("");
-		labelE9.setText("");
-		markView9.setText("");
-		markView10.setText("");
-		markView11.setText("");
-		labelI9.setText("");
+		answerMark1.setText("");
+		answerMark2.setText("");
+		answerMark3.setText("");
+		answerMark4.setText("");
+		answerMark5.setText("");
+		answerMark6.setText("");
+		answerMark7.setText("");
+		answerMark8.setText("");
+		answerMark9.setText("");
+		answerMark10.setText("");
+		answerMark11.setText("");
+		answerMark12.setText("");
 
 		//The third field of the word record holds the index of its first letter
 		if(currentCard.equals("T")){
@@ -6875,31 +6785,31 @@ public void clearAllText() {
 		// Every row is made visible first because an earlier call for a shorter word may have
 		// hidden some of them. Each case below then hides only the rows past rowLength. Only rows
 		// 3 to 12 are ever hidden, so the first two letter rows always stay on screen.
-		cellLowerUe.setVisibility(View.VISIBLE);
-		cellLowerU0.setVisibility(View.VISIBLE);
-		cellLowerTe.setVisibility(View.VISIBLE);
-		cellLowerTc.setVisibility(View.VISIBLE);
-		cellLowerTb.setVisibility(View.VISIBLE);
-		cellLowerT0.setVisibility(View.VISIBLE);
-		cellLowerSe.setVisibility(View.VISIBLE);
-		cellLowerSc.setVisibility(View.VISIBLE);
-		cellLowerSb.setVisibility(View.VISIBLE);
-		cellLowerS0.setVisibility(View.VISIBLE);
+		answerBox12.setVisibility(View.VISIBLE);
+		answerBox11.setVisibility(View.VISIBLE);
+		answerBox10.setVisibility(View.VISIBLE);
+		answerBox9.setVisibility(View.VISIBLE);
+		answerBox8.setVisibility(View.VISIBLE);
+		answerBox7.setVisibility(View.VISIBLE);
+		answerBox6.setVisibility(View.VISIBLE);
+		answerBox5.setVisibility(View.VISIBLE);
+		answerBox4.setVisibility(View.VISIBLE);
+		answerBox3.setVisibility(View.VISIBLE);
 
 		// A single space blanks every cell before the case below fills only rowLength of them.
 		// Without this, letters of a longer earlier word would stay in the unused cells.
-		labelLowerCa.setText(" ");
-		labelLowerDa.setText(" ");
-		labelLowerEa.setText(" ");
-		labelLowerL8.setText(" ");
-		labelLowerN3.setText(" ");
-		labelLowerO3.setText(" ");
-		labelLowerP3.setText(" ");
-		labelLowerP6.setText(" ");
-		labelLowerP9.setText(" ");
-		labelLowerQ3.setText(" ");
-		labelLowerQ6.setText(" ");
-		labelLowerR3.setText(" ");
+		answerView1.setText(" ");
+		answerView2.setText(" ");
+		answerView3.setText(" ");
+		answerView4.setText(" ");
+		answerView5.setText(" ");
+		answerView6.setText(" ");
+		answerView7.setText(" ");
+		answerView8.setText(" ");
+		answerView9.setText(" ");
+		answerView10.setText(" ");
+		answerView11.setText(" ");
+		answerView12.setText(" ");
 		
 		//"D" words run along the grid (step 1), "T" words down its 12 columns (step 12);
 		//a right letter turns green, a wrong one red with an X beside it
@@ -6908,637 +6818,637 @@ public void clearAllText() {
 			if(currentCard.equals("D")) {
 				// Consecutive cells from baseIndex fill the answer views in order, first letter in
 				// answerView1.
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
-				labelLowerP3.setText(answerChars[baseIndex+6]);
-				labelLowerP6.setText(answerChars[baseIndex+7]);
-				labelLowerP9.setText(answerChars[baseIndex+8]);
-				labelLowerQ3.setText(answerChars[baseIndex+9]);
-				labelLowerQ6.setText(answerChars[baseIndex+10]);
-				labelLowerR3.setText(answerChars[baseIndex+11]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
+				answerView7.setText(answerChars[baseIndex+6]);
+				answerView8.setText(answerChars[baseIndex+7]);
+				answerView9.setText(answerChars[baseIndex+8]);
+				answerView10.setText(answerChars[baseIndex+9]);
+				answerView11.setText(answerChars[baseIndex+10]);
+				answerView12.setText(answerChars[baseIndex+11]);
 				if(autoPlay){
 					// Each check reads the letter back from the view, so it must come after the
 					// setText calls above. A null entry in answerKeys throws NullPointerException
 					// here. A match clears the mark again, and a mismatch sets it.
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+7].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+8].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
-					if(answerKeys[baseIndex+9].equals(labelLowerQ3.getText())) {labelLowerQ3.setTextColor(Color.parseColor("#1DBC03")); markView10.setText("");}
-					else {labelLowerQ3.setTextColor(Color.parseColor("#BC0310")); markView10.setText("X");}
-					if(answerKeys[baseIndex+10].equals(labelLowerQ6.getText())) {labelLowerQ6.setTextColor(Color.parseColor("#1DBC03")); markView11.setText("");}
-					else {labelLowerQ6.setTextColor(Color.parseColor("#BC0310")); markView11.setText("X");}
-					if(answerKeys[baseIndex+11].equals(labelLowerR3.getText())) {labelLowerR3.setTextColor(Color.parseColor("#1DBC03")); labelI9.setText("");}
-					else {labelLowerR3.setTextColor(Color.parseColor("#BC0310")); labelI9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+7].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+8].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
+					if(answerKeys[baseIndex+9].equals(answerView10.getText())) {answerView10.setTextColor(Color.parseColor("#1DBC03")); answerMark10.setText("");}
+					else {answerView10.setTextColor(Color.parseColor("#BC0310")); answerMark10.setText("X");}
+					if(answerKeys[baseIndex+10].equals(answerView11.getText())) {answerView11.setTextColor(Color.parseColor("#1DBC03")); answerMark11.setText("");}
+					else {answerView11.setTextColor(Color.parseColor("#BC0310")); answerMark11.setText("X");}
+					if(answerKeys[baseIndex+11].equals(answerView12.getText())) {answerView12.setTextColor(Color.parseColor("#1DBC03")); answerMark12.setText("");}
+					else {answerView12.setTextColor(Color.parseColor("#BC0310")); answerMark12.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
 				// Cells 12 apart fill the answer views in order, so answerView2 holds the cell one
 				// grid row below the first letter.
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
-				labelLowerP3.setText(answerChars[baseIndex+72]);
-				labelLowerP6.setText(answerChars[baseIndex+84]);
-				labelLowerP9.setText(answerChars[baseIndex+96]);
-				labelLowerQ3.setText(answerChars[baseIndex+108]);
-				labelLowerQ6.setText(answerChars[baseIndex+120]);
-				labelLowerR3.setText(answerChars[baseIndex+132]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
+				answerView7.setText(answerChars[baseIndex+72]);
+				answerView8.setText(answerChars[baseIndex+84]);
+				answerView9.setText(answerChars[baseIndex+96]);
+				answerView10.setText(answerChars[baseIndex+108]);
+				answerView11.setText(answerChars[baseIndex+120]);
+				answerView12.setText(answerChars[baseIndex+132]);
 			}
 			break;
 		case 11:
 			// Each shorter case hides one more row than the case above it. Rows 12 down to
 			// rowLength+1 are hidden, so case 11 hides only row 12.
-			cellLowerUe.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
 			
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
-				labelLowerP3.setText(answerChars[baseIndex+6]);
-				labelLowerP6.setText(answerChars[baseIndex+7]);
-				labelLowerP9.setText(answerChars[baseIndex+8]);
-				labelLowerQ3.setText(answerChars[baseIndex+9]);
-				labelLowerQ6.setText(answerChars[baseIndex+10]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
+				answerView7.setText(answerChars[baseIndex+6]);
+				answerView8.setText(answerChars[baseIndex+7]);
+				answerView9.setText(answerChars[baseIndex+8]);
+				answerView10.setText(answerChars[baseIndex+9]);
+				answerView11.setText(answerChars[baseIndex+10]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+7].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+8].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
-					if(answerKeys[baseIndex+9].equals(labelLowerQ3.getText())) {labelLowerQ3.setTextColor(Color.parseColor("#1DBC03")); markView10.setText("");}
-					else {labelLowerQ3.setTextColor(Color.parseColor("#BC0310")); markView10.setText("X");}
-					if(answerKeys[baseIndex+10].equals(labelLowerQ6.getText())) {labelLowerQ6.setTextColor(Color.parseColor("#1DBC03")); markView11.setText("");}
-					else {labelLowerQ6.setTextColor(Color.parseColor("#BC0310")); markView11.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+7].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+8].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
+					if(answerKeys[baseIndex+9].equals(answerView10.getText())) {answerView10.setTextColor(Color.parseColor("#1DBC03")); answerMark10.setText("");}
+					else {answerView10.setTextColor(Color.parseColor("#BC0310")); answerMark10.setText("X");}
+					if(answerKeys[baseIndex+10].equals(answerView11.getText())) {answerView11.setTextColor(Color.parseColor("#1DBC03")); answerMark11.setText("");}
+					else {answerView11.setTextColor(Color.parseColor("#BC0310")); answerMark11.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
-				labelLowerP3.setText(answerChars[baseIndex+72]);
-				labelLowerP6.setText(answerChars[baseIndex+84]);
-				labelLowerP9.setText(answerChars[baseIndex+96]);
-				labelLowerQ3.setText(answerChars[baseIndex+108]);
-				labelLowerQ6.setText(answerChars[baseIndex+120]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
+				answerView7.setText(answerChars[baseIndex+72]);
+				answerView8.setText(answerChars[baseIndex+84]);
+				answerView9.setText(answerChars[baseIndex+96]);
+				answerView10.setText(answerChars[baseIndex+108]);
+				answerView11.setText(answerChars[baseIndex+120]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+60].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+72].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+84].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+96].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
-					if(answerKeys[baseIndex+108].equals(labelLowerQ3.getText())) {labelLowerQ3.setTextColor(Color.parseColor("#1DBC03")); markView10.setText("");}
-					else {labelLowerQ3.setTextColor(Color.parseColor("#BC0310")); markView10.setText("X");}
-					if(answerKeys[baseIndex+120].equals(labelLowerQ6.getText())) {labelLowerQ6.setTextColor(Color.parseColor("#1DBC03")); markView11.setText("");}
-					else {labelLowerQ6.setTextColor(Color.parseColor("#BC0310")); markView11.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+60].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+72].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+84].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+96].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
+					if(answerKeys[baseIndex+108].equals(answerView10.getText())) {answerView10.setTextColor(Color.parseColor("#1DBC03")); answerMark10.setText("");}
+					else {answerView10.setTextColor(Color.parseColor("#BC0310")); answerMark10.setText("X");}
+					if(answerKeys[baseIndex+120].equals(answerView11.getText())) {answerView11.setTextColor(Color.parseColor("#1DBC03")); answerMark11.setText("");}
+					else {answerView11.setTextColor(Color.parseColor("#BC0310")); answerMark11.setText("X");}
 				}
 			}
 			break;
 		case 10:
 			// Rows 11 and 12 are hidden for a 10 letter word.
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
 			
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
-				labelLowerP3.setText(answerChars[baseIndex+6]);
-				labelLowerP6.setText(answerChars[baseIndex+7]);
-				labelLowerP9.setText(answerChars[baseIndex+8]);
-				labelLowerQ3.setText(answerChars[baseIndex+9]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
+				answerView7.setText(answerChars[baseIndex+6]);
+				answerView8.setText(answerChars[baseIndex+7]);
+				answerView9.setText(answerChars[baseIndex+8]);
+				answerView10.setText(answerChars[baseIndex+9]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+7].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+8].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
-					if(answerKeys[baseIndex+9].equals(labelLowerQ3.getText())) {labelLowerQ3.setTextColor(Color.parseColor("#1DBC03")); markView10.setText("");}
-					else {labelLowerQ3.setTextColor(Color.parseColor("#BC0310")); markView10.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+7].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+8].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
+					if(answerKeys[baseIndex+9].equals(answerView10.getText())) {answerView10.setTextColor(Color.parseColor("#1DBC03")); answerMark10.setText("");}
+					else {answerView10.setTextColor(Color.parseColor("#BC0310")); answerMark10.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
-				labelLowerP3.setText(answerChars[baseIndex+72]);
-				labelLowerP6.setText(answerChars[baseIndex+84]);
-				labelLowerP9.setText(answerChars[baseIndex+96]);
-				labelLowerQ3.setText(answerChars[baseIndex+108]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
+				answerView7.setText(answerChars[baseIndex+72]);
+				answerView8.setText(answerChars[baseIndex+84]);
+				answerView9.setText(answerChars[baseIndex+96]);
+				answerView10.setText(answerChars[baseIndex+108]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+60].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+72].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+84].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+96].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
-					if(answerKeys[baseIndex+108].equals(labelLowerQ3.getText())) {labelLowerQ3.setTextColor(Color.parseColor("#1DBC03")); markView10.setText("");}
-					else {labelLowerQ3.setTextColor(Color.parseColor("#BC0310")); markView10.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+60].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+72].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+84].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+96].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
+					if(answerKeys[baseIndex+108].equals(answerView10.getText())) {answerView10.setTextColor(Color.parseColor("#1DBC03")); answerMark10.setText("");}
+					else {answerView10.setTextColor(Color.parseColor("#BC0310")); answerMark10.setText("X");}
 				}
 			}
 			break;
 		case 9:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
 			
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
-				labelLowerP3.setText(answerChars[baseIndex+6]);
-				labelLowerP6.setText(answerChars[baseIndex+7]);
-				labelLowerP9.setText(answerChars[baseIndex+8]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
+				answerView7.setText(answerChars[baseIndex+6]);
+				answerView8.setText(answerChars[baseIndex+7]);
+				answerView9.setText(answerChars[baseIndex+8]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+7].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+8].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+7].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+8].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
-				labelLowerP3.setText(answerChars[baseIndex+72]);
-				labelLowerP6.setText(answerChars[baseIndex+84]);
-				labelLowerP9.setText(answerChars[baseIndex+96]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
+				answerView7.setText(answerChars[baseIndex+72]);
+				answerView8.setText(answerChars[baseIndex+84]);
+				answerView9.setText(answerChars[baseIndex+96]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+60].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+72].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+84].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
-					if(answerKeys[baseIndex+96].equals(labelLowerP9.getText())) {labelLowerP9.setTextColor(Color.parseColor("#1DBC03")); markView9.setText("");}
-					else {labelLowerP9.setTextColor(Color.parseColor("#BC0310")); markView9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+60].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+72].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+84].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
+					if(answerKeys[baseIndex+96].equals(answerView9.getText())) {answerView9.setTextColor(Color.parseColor("#1DBC03")); answerMark9.setText("");}
+					else {answerView9.setTextColor(Color.parseColor("#BC0310")); answerMark9.setText("X");}
 				}
 			}
 			break;
 		case 8:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
 
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
-				labelLowerP3.setText(answerChars[baseIndex+6]);
-				labelLowerP6.setText(answerChars[baseIndex+7]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
+				answerView7.setText(answerChars[baseIndex+6]);
+				answerView8.setText(answerChars[baseIndex+7]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
 				}
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+7].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+7].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
-				labelLowerP3.setText(answerChars[baseIndex+72]);
-				labelLowerP6.setText(answerChars[baseIndex+84]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
+				answerView7.setText(answerChars[baseIndex+72]);
+				answerView8.setText(answerChars[baseIndex+84]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+60].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+72].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
-					if(answerKeys[baseIndex+84].equals(labelLowerP6.getText())) {labelLowerP6.setTextColor(Color.parseColor("#1DBC03")); labelE9.setText("");}
-					else {labelLowerP6.setTextColor(Color.parseColor("#BC0310")); labelE9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+60].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+72].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
+					if(answerKeys[baseIndex+84].equals(answerView8.getText())) {answerView8.setTextColor(Color.parseColor("#1DBC03")); answerMark8.setText("");}
+					else {answerView8.setTextColor(Color.parseColor("#BC0310")); answerMark8.setText("X");}
 				}
 			}
 			break;
 		case 7:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
 
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
-				labelLowerP3.setText(answerChars[baseIndex+6]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
+				answerView7.setText(answerChars[baseIndex+6]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+6].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+6].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
-				labelLowerP3.setText(answerChars[baseIndex+72]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
+				answerView7.setText(answerChars[baseIndex+72]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+60].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
-					if(answerKeys[baseIndex+72].equals(labelLowerP3.getText())) {labelLowerP3.setTextColor(Color.parseColor("#1DBC03")); markView7.setText("");}
-					else {labelLowerP3.setTextColor(Color.parseColor("#BC0310")); markView7.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+60].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
+					if(answerKeys[baseIndex+72].equals(answerView7.getText())) {answerView7.setTextColor(Color.parseColor("#1DBC03")); answerMark7.setText("");}
+					else {answerView7.setTextColor(Color.parseColor("#BC0310")); answerMark7.setText("X");}
 				}
 			}
 			break;
 		case 6:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
 			
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
-				labelLowerO3.setText(answerChars[baseIndex+5]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
+				answerView6.setText(answerChars[baseIndex+5]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+5].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+5].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
-				labelLowerO3.setText(answerChars[baseIndex+60]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
+				answerView6.setText(answerChars[baseIndex+60]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
-					if(answerKeys[baseIndex+60].equals(labelLowerO3.getText())) {labelLowerO3.setTextColor(Color.parseColor("#1DBC03")); markView6.setText("");}
-					else {labelLowerO3.setTextColor(Color.parseColor("#BC0310")); markView6.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
+					if(answerKeys[baseIndex+60].equals(answerView6.getText())) {answerView6.setTextColor(Color.parseColor("#1DBC03")); answerMark6.setText("");}
+					else {answerView6.setTextColor(Color.parseColor("#BC0310")); answerMark6.setText("X");}
 				}
 			}
 			break;
 		case 5:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
 
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
-				labelLowerN3.setText(answerChars[baseIndex+4]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
+				answerView5.setText(answerChars[baseIndex+4]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+4].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+4].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
-				labelLowerN3.setText(answerChars[baseIndex+48]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
+				answerView5.setText(answerChars[baseIndex+48]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
-					if(answerKeys[baseIndex+48].equals(labelLowerN3.getText())) {labelLowerN3.setTextColor(Color.parseColor("#1DBC03")); markView5.setText("");}
-					else {labelLowerN3.setTextColor(Color.parseColor("#BC0310")); markView5.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
+					if(answerKeys[baseIndex+48].equals(answerView5.getText())) {answerView5.setTextColor(Color.parseColor("#1DBC03")); answerMark5.setText("");}
+					else {answerView5.setTextColor(Color.parseColor("#BC0310")); answerMark5.setText("X");}
 				}
 			}
 			break;
 		case 4:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
-			cellLowerSc.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
+			answerBox5.setVisibility(View.GONE);
 
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
-				labelLowerL8.setText(answerChars[baseIndex+3]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
+				answerView4.setText(answerChars[baseIndex+3]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+3].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+3].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
-				labelLowerL8.setText(answerChars[baseIndex+36]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
+				answerView4.setText(answerChars[baseIndex+36]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
-					if(answerKeys[baseIndex+36].equals(labelLowerL8.getText())) {labelLowerL8.setTextColor(Color.parseColor("#1DBC03")); labelLowerAc.setText("");}
-					else {labelLowerL8.setTextColor(Color.parseColor("#BC0310")); labelLowerAc.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
+					if(answerKeys[baseIndex+36].equals(answerView4.getText())) {answerView4.setTextColor(Color.parseColor("#1DBC03")); answerMark4.setText("");}
+					else {answerView4.setTextColor(Color.parseColor("#BC0310")); answerMark4.setText("X");}
 				}
 			}
 			break;
 		case 3:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
-			cellLowerSc.setVisibility(View.GONE);
-			cellLowerSb.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
+			answerBox5.setVisibility(View.GONE);
+			answerBox4.setVisibility(View.GONE);
 
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
-				labelLowerEa.setText(answerChars[baseIndex+2]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
+				answerView3.setText(answerChars[baseIndex+2]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+2].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+2].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
-				labelLowerEa.setText(answerChars[baseIndex+24]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
+				answerView3.setText(answerChars[baseIndex+24]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
-					if(answerKeys[baseIndex+24].equals(labelLowerEa.getText())) {labelLowerEa.setTextColor(Color.parseColor("#1DBC03")); labelLowerAa.setText("");}
-					else {labelLowerEa.setTextColor(Color.parseColor("#BC0310")); labelLowerAa.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
+					if(answerKeys[baseIndex+24].equals(answerView3.getText())) {answerView3.setTextColor(Color.parseColor("#1DBC03")); answerMark3.setText("");}
+					else {answerView3.setTextColor(Color.parseColor("#BC0310")); answerMark3.setText("X");}
 				}
 			}
 			break;
 		case 2:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
-			cellLowerSc.setVisibility(View.GONE);
-			cellLowerSb.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
+			answerBox5.setVisibility(View.GONE);
+			answerBox4.setVisibility(View.GONE);
 			// For a 2 letter word every hideable row, 3 to 12, is gone.
-			cellLowerS0.setVisibility(View.GONE);
+			answerBox3.setVisibility(View.GONE);
 
 			if(currentCard.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+1]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+1]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+1].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+1].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
 				}
 			}
 			if(currentCard.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex+12]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex+12]);
 				if(autoPlay){
-					if(answerKeys[baseIndex].equals(labelLowerCa.getText())) {labelLowerCa.setTextColor(Color.parseColor("#1DBC03")); labelZb.setText("");}
-					else {labelLowerCa.setTextColor(Color.parseColor("#BC0310")); labelZb.setText("X");}
-					if(answerKeys[baseIndex+12].equals(labelLowerDa.getText())) {labelLowerDa.setTextColor(Color.parseColor("#1DBC03")); labelLowerA9.setText("");}
-					else {labelLowerDa.setTextColor(Color.parseColor("#BC0310")); labelLowerA9.setText("X");}
+					if(answerKeys[baseIndex].equals(answerView1.getText())) {answerView1.setTextColor(Color.parseColor("#1DBC03")); answerMark1.setText("");}
+					else {answerView1.setTextColor(Color.parseColor("#BC0310")); answerMark1.setText("X");}
+					if(answerKeys[baseIndex+12].equals(answerView2.getText())) {answerView2.setTextColor(Color.parseColor("#1DBC03")); answerMark2.setText("");}
+					else {answerView2.setTextColor(Color.parseColor("#BC0310")); answerMark2.setText("X");}
 				}
 			}
 			break;
@@ -7566,174 +7476,173 @@ public void clearAllText() {
         // the mark just set. A position outside 1 to 144 matches no case, and nothing runs, not
         // even the refresh.
         switch (position)   {
-            case 1:updateTiles();   tileLowerJ5.setImageResource(R.drawable.tile_marked); break;
-            case 2:updateTiles();   tileLowerK5.setImageResource(R.drawable.tile_marked); break;
-            case 3:updateTiles(); 	tileLowerL5.setImageResource(R.drawable.tile_marked); break;
-            case 4:updateTiles();  	tileLowerM5.setImageResource(R.drawable.tile_marked); break;
-            case 5:updateTiles();  	tileLowerN5.setImageResource(R.drawable.tile_marked); break;
-            case 6:updateTiles();  	tileLowerO5.setImageResource(R.drawable.tile_marked); break;
-            case 7:updateTiles();  	tileLowerP5.setImageResource(R.drawable.tile_marked); break;
-            case 8:updateTiles();  	tileLowerQ5.setImageResource(R.drawable.tile_marked); break;
-            case 9:updateTiles();  	tileLowerR5.setImageResource(R.drawable.tile_marked); break;
-            case 10:updateTiles(); tileD4.setImageResource(R.drawable.tile_marked); break;
-            case 11:updateTiles(); tileLowerU4.setImageResource(R.drawable.tile_marked); break;
-            case 12:updateTiles(); tileLowerV4.setImageResource(R.drawable.tile_marked); break;
-            case 13:updateTiles(); tileLowerW4.setImageResource(R.drawable.tile_marked); break;
-            case 14:updateTiles(); tileLowerX4.setImageResource(R.drawable.tile_marked); break;
-            case 15:updateTiles(); tileLowerY4.setImageResource(R.drawable.tile_marked); break;
-            case 16:updateTiles(); tileLowerZ4.setImageResource(R.drawable.tile_marked); break;
-            case 17:updateTiles();  tileA4.setImageResource(R.drawable.tile_marked); break;
-            case 18:updateTiles();  tileB4.setImageResource(R.drawable.tile_marked); break;
-            case 19:updateTiles();  tileC4.setImageResource(R.drawable.tile_marked); break;
-            case 20:updateTiles();  tileLowerT4.setImageResource(R.drawable.tile_marked); break;
-            case 21:updateTiles();  tileE4.setImageResource(R.drawable.tile_marked); break;
-            case 22:updateTiles();  tileF4.setImageResource(R.drawable.tile_marked); break;
-            case 23:updateTiles();  tileG4.setImageResource(R.drawable.tile_marked); break;
-            case 24:updateTiles();  tileH4.setImageResource(R.drawable.tile_marked); break;
-            case 25:updateTiles();  tileI4.setImageResource(R.drawable.tile_marked); break;
-            case 26:updateTiles(); 	tileJ4.setImageResource(R.drawable.tile_marked); break;
-            case 27:updateTiles();  tileK4.setImageResource(R.drawable.tile_marked); break;
-            case 28:updateTiles();  tileL4.setImageResource(R.drawable.tile_marked); break;
-            case 29:updateTiles();  tileM4.setImageResource(R.drawable.tile_marked); break;
-            case 30:updateTiles();  tileF3.setImageResource(R.drawable.tile_marked); break;
-            case 31:updateTiles();  tileO4.setImageResource(R.drawable.tile_marked); break;
-            case 32:updateTiles();  tileP4.setImageResource(R.drawable.tile_marked); break;
-            case 33:updateTiles();  tileQ4.setImageResource(R.drawable.tile_marked); break;
-            case 34:updateTiles();  tileR4.setImageResource(R.drawable.tile_marked); break;
-            case 35:updateTiles();  tileS4.setImageResource(R.drawable.tile_marked); break;
-            case 36:updateTiles();  tileT4.setImageResource(R.drawable.tile_marked); break;
-            case 37:updateTiles();  tileU4.setImageResource(R.drawable.tile_marked); break;
-            case 38:updateTiles();  tileV4.setImageResource(R.drawable.tile_marked); break;
-            case 39:updateTiles();  tileW4.setImageResource(R.drawable.tile_marked); break;
-            case 40:updateTiles();  tileZ3.setImageResource(R.drawable.tile_marked); break;
-            case 41:updateTiles(); 	tileLowerA4.setImageResource(R.drawable.tile_marked); break;
-            case 42:updateTiles(); 	tileLowerB4.setImageResource(R.drawable.tile_marked); break;
-            case 43:updateTiles();  tileLowerC4.setImageResource(R.drawable.tile_marked); break;
-            case 44:updateTiles();  tileLowerD4.setImageResource(R.drawable.tile_marked); break;
-            case 45:updateTiles();  tileLowerE4.setImageResource(R.drawable.tile_marked); break;
-            case 46:updateTiles(); 	tileLowerF4.setImageResource(R.drawable.tile_marked); break;
-            case 47:updateTiles(); 	tileLowerG4.setImageResource(R.drawable.tile_marked); break;
-            case 48:updateTiles(); 	tileLowerH4.setImageResource(R.drawable.tile_marked); break;
-            case 49:updateTiles(); 	tileLowerI4.setImageResource(R.drawable.tile_marked); break;
-            case 50:updateTiles(); 	tileN4.setImageResource(R.drawable.tile_marked); break;
-            case 51:updateTiles(); 	tileLowerK4.setImageResource(R.drawable.tile_marked); break;
-            case 52:updateTiles(); 	tileLowerL4.setImageResource(R.drawable.tile_marked); break;
-            case 53:updateTiles(); 	tileLowerM4.setImageResource(R.drawable.tile_marked); break;
-            case 54:updateTiles(); 	tileLowerN4.setImageResource(R.drawable.tile_marked); break;
-            case 55:updateTiles(); 	tileLowerO4.setImageResource(R.drawable.tile_marked); break;
-            case 56:updateTiles(); 	tileLowerP4.setImageResource(R.drawable.tile_marked); break;
-            case 57:updateTiles(); 	tileLowerQ4.setImageResource(R.drawable.tile_marked); break;
-            case 58:updateTiles(); 	tileLowerR4.setImageResource(R.drawable.tile_marked); break;
-            case 59:updateTiles(); 	tileLowerS4.setImageResource(R.drawable.tile_marked); break;
-            case 60:updateTiles(); 	tileLb.setImageResource(R.drawable.tile_marked); break;
-            case 61:updateTiles(); 	tileMb.setImageResource(R.drawable.tile_marked); break;
-            case 62:updateTiles(); 	tileNb.setImageResource(R.drawable.tile_marked); break;
-            case 63:updateTiles(); 	tileOb.setImageResource(R.drawable.tile_marked); break;
-            case 64:updateTiles(); 	tilePb.setImageResource(R.drawable.tile_marked); break;
-            case 65:updateTiles(); 	tileQb.setImageResource(R.drawable.tile_marked); break;
-            case 66:updateTiles(); 	tileRb.setImageResource(R.drawable.tile_marked); break;
-            case 67:updateTiles(); 	tileSb.setImageResource(R.drawable.tile_marked); break;
-            case 68:updateTiles(); 	tileTb.setImageResource(R.drawable.tile_marked); break;
-            case 69:updateTiles(); 	tileUb.setImageResource(R.drawable.tile_marked); break;
-            case 70:updateTiles(); 	tileP3.setImageResource(R.drawable.tile_marked); break;
-            case 71:updateTiles(); 	tileLowerW3.setImageResource(R.drawable.tile_marked); break;
-            case 72:updateTiles(); 	tileLowerX3.setImageResource(R.drawable.tile_marked); break;
-            case 73:updateTiles(); 	tileLowerY3.setImageResource(R.drawable.tile_marked); break;
-            case 74:updateTiles(); 	tileLowerZ3.setImageResource(R.drawable.tile_marked); break;
-            case 75:updateTiles(); 	tileA3.setImageResource(R.drawable.tile_marked); break;
-            case 76:updateTiles(); 	tileB3.setImageResource(R.drawable.tile_marked); break;
-            case 77:updateTiles(); 	tileC3.setImageResource(R.drawable.tile_marked); break;
-            case 78:updateTiles(); 	tileD3.setImageResource(R.drawable.tile_marked); break;
-            case 79:updateTiles(); 	tileE3.setImageResource(R.drawable.tile_marked); break;
-            case 80:updateTiles(); 	tileLowerJ4.setImageResource(R.drawable.tile_marked); break;
-            case 81:updateTiles(); 	tileG3.setImageResource(R.drawable.tile_marked); break;
-            case 82:updateTiles(); 	tileH3.setImageResource(R.drawable.tile_marked); break;
-            case 83:updateTiles();	tileI3.setImageResource(R.drawable.tile_marked); break;
-            case 84:updateTiles();	tileJ3.setImageResource(R.drawable.tile_marked); break;
-            case 85:updateTiles();	tileK3.setImageResource(R.drawable.tile_marked); break;
-            case 86:updateTiles();	tileL3.setImageResource(R.drawable.tile_marked); break;
-            case 87:updateTiles();	tileM3.setImageResource(R.drawable.tile_marked); break;
-            case 88:updateTiles();	tileN3.setImageResource(R.drawable.tile_marked); break;
-            case 89:updateTiles();	tileO3.setImageResource(R.drawable.tile_marked); break;
-            case 90:updateTiles();	tileLowerV3.setImageResource(R.drawable.tile_marked); break;
-            case 91:updateTiles();	tileQ3.setImageResource(R.drawable.tile_marked); break;
-            case 92:updateTiles();	tileR3.setImageResource(R.drawable.tile_marked); break;
-            case 93:updateTiles(); 	tileS3.setImageResource(R.drawable.tile_marked); break;
-            case 94:updateTiles(); 	tileT3.setImageResource(R.drawable.tile_marked); break;
-            case 95:updateTiles(); 	tileU3.setImageResource(R.drawable.tile_marked); break;
-            case 96:updateTiles(); 	tileV3.setImageResource(R.drawable.tile_marked); break;
-            case 97:updateTiles(); 	tileW3.setImageResource(R.drawable.tile_marked); break;
-            case 98:updateTiles(); 	tileX3.setImageResource(R.drawable.tile_marked); break;
-            case 99:updateTiles(); 	tileY3.setImageResource(R.drawable.tile_marked); break;
-            case 100:updateTiles();	tileLowerK1.setImageResource(R.drawable.tile_marked); break;
-            case 101:updateTiles();	tileLowerL1.setImageResource(R.drawable.tile_marked); break;
-            case 102:updateTiles();	tileLowerM1.setImageResource(R.drawable.tile_marked); break;
-            case 103:updateTiles();	tileLowerN1.setImageResource(R.drawable.tile_marked); break;
-            case 104:updateTiles();	tileLowerO1.setImageResource(R.drawable.tile_marked); break;
-            case 105:updateTiles();	tileLowerP1.setImageResource(R.drawable.tile_marked); break;
-            case 106:updateTiles();	tileLowerQ1.setImageResource(R.drawable.tile_marked); break;
-            case 107:updateTiles();	tileLowerR1.setImageResource(R.drawable.tile_marked); break;
-            case 108:updateTiles();	tileLowerS1.setImageResource(R.drawable.tile_marked); break;
-            case 109:updateTiles();	tileLowerT1.setImageResource(R.drawable.tile_marked); break;
-            case 110:updateTiles();	tileZ0.setImageResource(R.drawable.tile_marked); break;
-            case 111:updateTiles();	tileLowerA1.setImageResource(R.drawable.tile_marked); break;
-            case 112:updateTiles();	tileLowerB1.setImageResource(R.drawable.tile_marked); break;
-            case 113:updateTiles();	tileLowerC1.setImageResource(R.drawable.tile_marked); break;
-            case 114:updateTiles();	tileLowerD1.setImageResource(R.drawable.tile_marked); break;
-            case 115:updateTiles();	tileLowerE1.setImageResource(R.drawable.tile_marked); break;
-            case 116:updateTiles();	tileLowerF1.setImageResource(R.drawable.tile_marked); break;
-            case 117:updateTiles();	tileLowerG1.setImageResource(R.drawable.tile_marked); break;
-            case 118:updateTiles();	tileLowerH1.setImageResource(R.drawable.tile_marked); break;
-            case 119:updateTiles();	tileLowerI1.setImageResource(R.drawable.tile_marked); break;
-            case 120:updateTiles();	tileLowerU1.setImageResource(R.drawable.tile_marked); break;
-            case 121:updateTiles();	tileQ0.setImageResource(R.drawable.tile_marked); break;
-            case 122:updateTiles();	tileR0.setImageResource(R.drawable.tile_marked); break;
-            case 123:updateTiles();	tileS0.setImageResource(R.drawable.tile_marked); break;
-            case 124:updateTiles();	tileT0.setImageResource(R.drawable.tile_marked); break;
-            case 125:updateTiles();	tileU0.setImageResource(R.drawable.tile_marked); break;
-            case 126:updateTiles();	tileV0.setImageResource(R.drawable.tile_marked); break;
-            case 127:updateTiles();	tileW0.setImageResource(R.drawable.tile_marked); break;
-            case 128:updateTiles();	tileX0.setImageResource(R.drawable.tile_marked); break;
-            case 129:updateTiles();	tileY0.setImageResource(R.drawable.tile_marked); break;
-            case 130:updateTiles();	tileLowerJ1.setImageResource(R.drawable.tile_marked); break;
-            case 131:updateTiles();	tileLowerV1.setImageResource(R.drawable.tile_marked); break;
-            case 132:updateTiles();	tileLowerW1.setImageResource(R.drawable.tile_marked); break;
-            case 133:updateTiles();	tileLowerX1.setImageResource(R.drawable.tile_marked); break;
-            case 134:updateTiles();	tileLowerY1.setImageResource(R.drawable.tile_marked); break;
-            case 135:updateTiles();	tileLowerZ1.setImageResource(R.drawable.tile_marked); break;
-            case 136:updateTiles();	tileA1.setImageResource(R.drawable.tile_marked); break;
-            case 137:updateTiles();	tileB1.setImageResource(R.drawable.tile_marked); break;
-            case 138:updateTiles();	tileC1.setImageResource(R.drawable.tile_marked); break;
-            case 139:updateTiles();	tileD1.setImageResource(R.drawable.tile_marked); break;
-            case 140:updateTiles();	tileE1.setImageResource(R.drawable.tile_marked); break;
-            case 141:updateTiles();	tileF1.setImageResource(R.drawable.tile_marked); break;
-            case 142:updateTiles();	tileG1.setImageResource(R.drawable.tile_marked); break;
-            case 143:updateTiles();	tileH1.setImageResource(R.drawable.tile_marked); break;
-            case 144:updateTiles();	tileI1.setImageResource(R.drawable.tile_marked); break;
+            case 1:updateTiles();   tile1.setImageResource(R.drawable.tile_marked); break;
+            case 2:updateTiles();   tile2.setImageResource(R.drawable.tile_marked); break;
+            case 3:updateTiles(); 	tile3.setImageResource(R.drawable.tile_marked); break;
+            case 4:updateTiles();  	tile4.setImageResource(R.drawable.tile_marked); break;
+            case 5:updateTiles();  	tile5.setImageResource(R.drawable.tile_marked); break;
+            case 6:updateTiles();  	tile6.setImageResource(R.drawable.tile_marked); break;
+            case 7:updateTiles();  	tile7.setImageResource(R.drawable.tile_marked); break;
+            case 8:updateTiles();  	tile8.setImageResource(R.drawable.tile_marked); break;
+            case 9:updateTiles();  	tile9.setImageResource(R.drawable.tile_marked); break;
+            case 10:updateTiles(); tile10.setImageResource(R.drawable.tile_marked); break;
+            case 11:updateTiles(); tile11.setImageResource(R.drawable.tile_marked); break;
+            case 12:updateTiles(); tile12.setImageResource(R.drawable.tile_marked); break;
+            case 13:updateTiles(); tile13.setImageResource(R.drawable.tile_marked); break;
+            case 14:updateTiles(); tile14.setImageResource(R.drawable.tile_marked); break;
+            case 15:updateTiles(); tile15.setImageResource(R.drawable.tile_marked); break;
+            case 16:updateTiles(); tile16.setImageResource(R.drawable.tile_marked); break;
+            case 17:updateTiles();  tile17.setImageResource(R.drawable.tile_marked); break;
+            case 18:updateTiles();  tile18.setImageResource(R.drawable.tile_marked); break;
+            case 19:updateTiles();  tile19.setImageResource(R.drawable.tile_marked); break;
+            case 20:updateTiles();  tile20.setImageResource(R.drawable.tile_marked); break;
+            case 21:updateTiles();  tile21.setImageResource(R.drawable.tile_marked); break;
+            case 22:updateTiles();  tile22.setImageResource(R.drawable.tile_marked); break;
+            case 23:updateTiles();  tile23.setImageResource(R.drawable.tile_marked); break;
+            case 24:updateTiles();  tile24.setImageResource(R.drawable.tile_marked); break;
+            case 25:updateTiles();  tile25.setImageResource(R.drawable.tile_marked); break;
+            case 26:updateTiles(); 	tile26.setImageResource(R.drawable.tile_marked); break;
+            case 27:updateTiles();  tile27.setImageResource(R.drawable.tile_marked); break;
+            case 28:updateTiles();  tile28.setImageResource(R.drawable.tile_marked); break;
+            case 29:updateTiles();  tile29.setImageResource(R.drawable.tile_marked); break;
+            case 30:updateTiles();  tile30.setImageResource(R.drawable.tile_marked); break;
+            case 31:updateTiles();  tile31.setImageResource(R.drawable.tile_marked); break;
+            case 32:updateTiles();  tile32.setImageResource(R.drawable.tile_marked); break;
+            case 33:updateTiles();  tile33.setImageResource(R.drawable.tile_marked); break;
+            case 34:updateTiles();  tile34.setImageResource(R.drawable.tile_marked); break;
+            case 35:updateTiles();  tile35.setImageResource(R.drawable.tile_marked); break;
+            case 36:updateTiles();  tile36.setImageResource(R.drawable.tile_marked); break;
+            case 37:updateTiles();  tile37.setImageResource(R.drawable.tile_marked); break;
+            case 38:updateTiles();  tile38.setImageResource(R.drawable.tile_marked); break;
+            case 39:updateTiles();  tile39.setImageResource(R.drawable.tile_marked); break;
+            case 40:updateTiles();  tile40.setImageResource(R.drawable.tile_marked); break;
+            case 41:updateTiles(); 	tile41.setImageResource(R.drawable.tile_marked); break;
+            case 42:updateTiles(); 	tile42.setImageResource(R.drawable.tile_marked); break;
+            case 43:updateTiles();  tile43.setImageResource(R.drawable.tile_marked); break;
+            case 44:updateTiles();  tile44.setImageResource(R.drawable.tile_marked); break;
+            case 45:updateTiles();  tile45.setImageResource(R.drawable.tile_marked); break;
+            case 46:updateTiles(); 	tile46.setImageResource(R.drawable.tile_marked); break;
+            case 47:updateTiles(); 	tile47.setImageResource(R.drawable.tile_marked); break;
+            case 48:updateTiles(); 	tile48.setImageResource(R.drawable.tile_marked); break;
+            case 49:updateTiles(); 	tile49.setImageResource(R.drawable.tile_marked); break;
+            case 50:updateTiles(); 	tile50.setImageResource(R.drawable.tile_marked); break;
+            case 51:updateTiles(); 	tile51.setImageResource(R.drawable.tile_marked); break;
+            case 52:updateTiles(); 	tile52.setImageResource(R.drawable.tile_marked); break;
+            case 53:updateTiles(); 	tile53.setImageResource(R.drawable.tile_marked); break;
+            case 54:updateTiles(); 	tile54.setImageResource(R.drawable.tile_marked); break;
+            case 55:updateTiles(); 	tile55.setImageResource(R.drawable.tile_marked); break;
+            case 56:updateTiles(); 	tile56.setImageResource(R.drawable.tile_marked); break;
+            case 57:updateTiles(); 	tile57.setImageResource(R.drawable.tile_marked); break;
+            case 58:updateTiles(); 	tile58.setImageResource(R.drawable.tile_marked); break;
+            case 59:updateTiles(); 	tile59.setImageResource(R.drawable.tile_marked); break;
+            case 60:updateTiles(); 	tile60.setImageResource(R.drawable.tile_marked); break;
+            case 61:updateTiles(); 	tile61.setImageResource(R.drawable.tile_marked); break;
+            case 62:updateTiles(); 	tile62.setImageResource(R.drawable.tile_marked); break;
+            case 63:updateTiles(); 	tile63.setImageResource(R.drawable.tile_marked); break;
+            case 64:updateTiles(); 	tile64.setImageResource(R.drawable.tile_marked); break;
+            case 65:updateTiles(); 	tile65.setImageResource(R.drawable.tile_marked); break;
+            case 66:updateTiles(); 	tile66.setImageResource(R.drawable.tile_marked); break;
+            case 67:updateTiles(); 	tile67.setImageResource(R.drawable.tile_marked); break;
+            case 68:updateTiles(); 	tile68.setImageResource(R.drawable.tile_marked); break;
+            case 69:updateTiles(); 	tile69.setImageResource(R.drawable.tile_marked); break;
+            case 70:updateTiles(); 	tile70.setImageResource(R.drawable.tile_marked); break;
+            case 71:updateTiles(); 	tile71.setImageResource(R.drawable.tile_marked); break;
+            case 72:updateTiles(); 	tile72.setImageResource(R.drawable.tile_marked); break;
+            case 73:updateTiles(); 	tile73.setImageResource(R.drawable.tile_marked); break;
+            case 74:updateTiles(); 	tile74.setImageResource(R.drawable.tile_marked); break;
+            case 75:updateTiles(); 	tile75.setImageResource(R.drawable.tile_marked); break;
+            case 76:updateTiles(); 	tile76.setImageResource(R.drawable.tile_marked); break;
+            case 77:updateTiles(); 	tile77.setImageResource(R.drawable.tile_marked); break;
+            case 78:updateTiles(); 	tile78.setImageResource(R.drawable.tile_marked); break;
+            case 79:updateTiles(); 	tile79.setImageResource(R.drawable.tile_marked); break;
+            case 80:updateTiles(); 	tile80.setImageResource(R.drawable.tile_marked); break;
+            case 81:updateTiles(); 	tile81.setImageResource(R.drawable.tile_marked); break;
+            case 82:updateTiles(); 	tile82.setImageResource(R.drawable.tile_marked); break;
+            case 83:updateTiles();	tile83.setImageResource(R.drawable.tile_marked); break;
+            case 84:updateTiles();	tile84.setImageResource(R.drawable.tile_marked); break;
+            case 85:updateTiles();	tile85.setImageResource(R.drawable.tile_marked); break;
+            case 86:updateTiles();	tile86.setImageResource(R.drawable.tile_marked); break;
+            case 87:updateTiles();	tile87.setImageResource(R.drawable.tile_marked); break;
+            case 88:updateTiles();	tile88.setImageResource(R.drawable.tile_marked); break;
+            case 89:updateTiles();	tile89.setImageResource(R.drawable.tile_marked); break;
+            case 90:updateTiles();	tile90.setImageResource(R.drawable.tile_marked); break;
+            case 91:updateTiles();	tile91.setImageResource(R.drawable.tile_marked); break;
+            case 92:updateTiles();	tile92.setImageResource(R.drawable.tile_marked); break;
+            case 93:updateTiles(); 	tile93.setImageResource(R.drawable.tile_marked); break;
+            case 94:updateTiles(); 	tile94.setImageResource(R.drawable.tile_marked); break;
+            case 95:updateTiles(); 	tile95.setImageResource(R.drawable.tile_marked); break;
+            case 96:updateTiles(); 	tile96.setImageResource(R.drawable.tile_marked); break;
+            case 97:updateTiles(); 	tile97.setImageResource(R.drawable.tile_marked); break;
+            case 98:updateTiles(); 	tile98.setImageResource(R.drawable.tile_marked); break;
+            case 99:updateTiles(); 	tile99.setImageResource(R.drawable.tile_marked); break;
+            case 100:updateTiles();	tile100.setImageResource(R.drawable.tile_marked); break;
+            case 101:updateTiles();	tile101.setImageResource(R.drawable.tile_marked); break;
+            case 102:updateTiles();	tile102.setImageResource(R.drawable.tile_marked); break;
+            case 103:updateTiles();	tile103.setImageResource(R.drawable.tile_marked); break;
+            case 104:updateTiles();	tile104.setImageResource(R.drawable.tile_marked); break;
+            case 105:updateTiles();	tile105.setImageResource(R.drawable.tile_marked); break;
+            case 106:updateTiles();	tile106.setImageResource(R.drawable.tile_marked); break;
+            case 107:updateTiles();	tile107.setImageResource(R.drawable.tile_marked); break;
+            case 108:updateTiles();	tile108.setImageResource(R.drawable.tile_marked); break;
+            case 109:updateTiles();	tile109.setImageResource(R.drawable.tile_marked); break;
+            case 110:updateTiles();	tile110.setImageResource(R.drawable.tile_marked); break;
+            case 111:updateTiles();	tile111.setImageResource(R.drawable.tile_marked); break;
+            case 112:updateTiles();	tile112.setImageResource(R.drawable.tile_marked); break;
+            case 113:updateTiles();	tile113.setImageResource(R.drawable.tile_marked); break;
+            case 114:updateTiles();	tile114.setImageResource(R.drawable.tile_marked); break;
+            case 115:updateTiles();	tile115.setImageResource(R.drawable.tile_marked); break;
+            case 116:updateTiles();	tile116.setImageResource(R.drawable.tile_marked); break;
+            case 117:updateTiles();	tile117.setImageResource(R.drawable.tile_marked); break;
+            case 118:updateTiles();	tile118.setImageResource(R.drawable.tile_marked); break;
+            case 119:updateTiles();	tile119.setImageResource(R.drawable.tile_marked); break;
+            case 120:updateTiles();	tile120.setImageResource(R.drawable.tile_marked); break;
+            case 121:updateTiles();	tile121.setImageResource(R.drawable.tile_marked); break;
+            case 122:updateTiles();	tile122.setImageResource(R.drawable.tile_marked); break;
+            case 123:updateTiles();	tile123.setImageResource(R.drawable.tile_marked); break;
+            case 124:updateTiles();	tile124.setImageResource(R.drawable.tile_marked); break;
+            case 125:updateTiles();	tile125.setImageResource(R.drawable.tile_marked); break;
+            case 126:updateTiles();	tile126.setImageResource(R.drawable.tile_marked); break;
+            case 127:updateTiles();	tile127.setImageResource(R.drawable.tile_marked); break;
+            case 128:updateTiles();	tile128.setImageResource(R.drawable.tile_marked); break;
+            case 129:updateTiles();	tile129.setImageResource(R.drawable.tile_marked); break;
+            case 130:updateTiles();	tile130.setImageResource(R.drawable.tile_marked); break;
+            case 131:updateTiles();	tile131.setImageResource(R.drawable.tile_marked); break;
+            case 132:updateTiles();	tile132.setImageResource(R.drawable.tile_marked); break;
+            case 133:updateTiles();	tile133.setImageResource(R.drawable.tile_marked); break;
+            case 134:updateTiles();	tile134.setImageResource(R.drawable.tile_marked); break;
+            case 135:updateTiles();	tile135.setImageResource(R.drawable.tile_marked); break;
+            case 136:updateTiles();	tile136.setImageResource(R.drawable.tile_marked); break;
+            case 137:updateTiles();	tile137.setImageResource(R.drawable.tile_marked); break;
+            case 138:updateTiles();	tile138.setImageResource(R.drawable.tile_marked); break;
+            case 139:updateTiles();	tile139.setImageResource(R.drawable.tile_marked); break;
+            case 140:updateTiles();	tile140.setImageResource(R.drawable.tile_marked); break;
+            case 141:updateTiles();	tile141.setImageResource(R.drawable.tile_marked); break;
+            case 142:updateTiles();	tile142.setImageResource(R.drawable.tile_marked); break;
+            case 143:updateTiles();	tile143.setImageResource(R.drawable.tile_marked); break;
+            case 144:updateTiles();	tile144.setImageResource(R.drawable.tile_marked); break;
         }
     }
 
     /**
-     * Marks one slot: 1 to 3 map to tileX4 to tileZ4, and 4 to 12 map to tileLowerA5 to
-     * tileLowerI5. Unlike showTile, it does not call updateTiles before marking. Values outside 1
-     * to 12 change nothing.
+     * Marks one slot: 1 to 12 map to answerTile1 to answerTile12. Unlike showTile, it does not call
+     * updateTiles before marking. Values outside 1 to 12 change nothing.
      */
     void showSlot(int a)
     {
         switch(a)
         {
-            case 1: tileX4.setImageResource(R.drawable.tile_marked);break;
-            case 2: tileY4.setImageResource(R.drawable.tile_marked);break;
-            case 3: tileZ4.setImageResource(R.drawable.tile_marked);break;
-            case 4: tileLowerA5.setImageResource(R.drawable.tile_marked);break;
-            case 5: tileLowerB5.setImageResource(R.drawable.tile_marked);break;
-            case 6: tileLowerC5.setImageResource(R.drawable.tile_marked);break;
-            case 7: tileLowerD5.setImageResource(R.drawable.tile_marked);break;
-            case 8: tileLowerE5.setImageResource(R.drawable.tile_marked);break;
-            case 9: tileLowerF5.setImageResource(R.drawable.tile_marked);break;
-            case 10: tileLowerG5.setImageResource(R.drawable.tile_marked);break;
-            case 11: tileLowerH5.setImageResource(R.drawable.tile_marked);break;
-            case 12: tileLowerI5.setImageResource(R.drawable.tile_marked);break;
+            case 1: answerTile1.setImageResource(R.drawable.tile_marked);break;
+            case 2: answerTile2.setImageResource(R.drawable.tile_marked);break;
+            case 3: answerTile3.setImageResource(R.drawable.tile_marked);break;
+            case 4: answerTile4.setImageResource(R.drawable.tile_marked);break;
+            case 5: answerTile5.setImageResource(R.drawable.tile_marked);break;
+            case 6: answerTile6.setImageResource(R.drawable.tile_marked);break;
+            case 7: answerTile7.setImageResource(R.drawable.tile_marked);break;
+            case 8: answerTile8.setImageResource(R.drawable.tile_marked);break;
+            case 9: answerTile9.setImageResource(R.drawable.tile_marked);break;
+            case 10: answerTile10.setImageResource(R.drawable.tile_marked);break;
+            case 11: answerTile11.setImageResource(R.drawable.tile_marked);break;
+            case 12: answerTile12.setImageResource(R.drawable.tile_marked);break;
         }
 
     }
@@ -7795,156 +7704,156 @@ public void clearAllText() {
     /**
      * Sets the same clickable state on every RelativeLayout field of this activity, whether cell,
      * entry box or panel. Passing false blocks taps across the whole board and its panels at once.
-     * The hintImage view is never changed here. Every field touched must already hold a view, or
+     * Every field touched must already hold a view, or
      * the first null one throws a NullPointerException and the remaining views keep their old
      * state.
      */
     public void setCellsClickable(boolean bool) {
 
-        cellG0.setClickable(bool);
-        cellH0.setClickable(bool);
-        cellI0.setClickable(bool);
-        cellJ0.setClickable(bool);
-        cellK0.setClickable(bool);
-        cellL0.setClickable(bool);
-        cellM0.setClickable(bool);
-        cellN0.setClickable(bool);
-        cellO0.setClickable(bool);
-        cellP0.setClickable(bool);
-        cellLowerA0.setClickable(bool);
-        cellLowerB0.setClickable(bool);
-        cellLowerC0.setClickable(bool);
-        cellLowerD0.setClickable(bool);
-        cellLowerE0.setClickable(bool);
-        cellLowerF0.setClickable(bool);
-        cellLowerG0.setClickable(bool);
-        cellLowerH0.setClickable(bool);
-        cellLowerI0.setClickable(bool);
-        cellLowerJ0.setClickable(bool);
-        cellLowerIb.setClickable(bool);
-        cellLowerQ.setClickable(bool);
-        cellLowerR.setClickable(bool);
-        cellLowerS.setClickable(bool);
-        cellLowerT.setClickable(bool);
-        cellLowerU.setClickable(bool);
-        cellLowerV.setClickable(bool);
-        cellLowerW.setClickable(bool);
-        cellLowerX.setClickable(bool);
-        cellLowerY.setClickable(bool);
-        cellJ.setClickable(bool);
-        cellLowerAb.setClickable(bool);
-        cellLowerBb.setClickable(bool);
-        cellLowerCb.setClickable(bool);
-        cellLowerDb.setClickable(bool);
-        cellLowerEb.setClickable(bool);
-        cellLowerFb.setClickable(bool);
-        cellLowerGb.setClickable(bool);
-        cellLowerH.setClickable(bool);
-        cellLowerHb.setClickable(bool);
-        cellLowerI.setClickable(bool);
-        cellT.setClickable(bool);
-        cellU.setClickable(bool);
-        cellV.setClickable(bool);
-        cellW.setClickable(bool);
-        cellX.setClickable(bool);
-        cellY.setClickable(bool);
-        cellZ.setClickable(bool);
-        cellLowerF.setClickable(bool);
-        cellLowerG.setClickable(bool);
-        cellLowerJ.setClickable(bool);
-        cellLowerJb.setClickable(bool);
-        cellLowerJc.setClickable(bool);
-        cellLowerK.setClickable(bool);
-        cellLowerK0.setClickable(bool);
-        cellLowerKb.setClickable(bool);
-        cellLowerKc.setClickable(bool);
-        cellLowerL.setClickable(bool);
-        cellLowerL0.setClickable(bool);
-        cellLowerLb.setClickable(bool);
-        cellA.setClickable(bool);
-        panelB.setClickable(bool);
-        cellC.setClickable(bool);
-        panelD.setClickable(bool);
-        cellE.setClickable(bool);
-        cellF.setClickable(bool);
-        boardLayout.setClickable(bool);
-        panelH.setClickable(bool);
-        panelI.setClickable(bool);
-        cellBa.setClickable(bool);
-        cellCa.setClickable(bool);
-        cellDa.setClickable(bool);
-        cellEa.setClickable(bool);
-        cellFa.setClickable(bool);
-        cellGa.setClickable(bool);
-        cellHa.setClickable(bool);
-        cellIa.setClickable(bool);
-        cellJa.setClickable(bool);
-        cellKa.setClickable(bool);
-        cellLowerOe.setClickable(bool);
-        cellMa.setClickable(bool);
-        cellNa.setClickable(bool);
-        cellOa.setClickable(bool);
-        cellPa.setClickable(bool);
-        cellQa.setClickable(bool);
-        cellRa.setClickable(bool);
-        cellSa.setClickable(bool);
-        cellTa.setClickable(bool);
-        cellUa.setClickable(bool);
-        cellLa.setClickable(bool);
-        cellLowerPa.setClickable(bool);
-        cellLowerQa.setClickable(bool);
-        cellLowerRa.setClickable(bool);
-        cellLowerSa.setClickable(bool);
-        cellLowerTa.setClickable(bool);
-        cellLowerUa.setClickable(bool);
-        cellLowerVa.setClickable(bool);
-        cellLowerWa.setClickable(bool);
-        cellLowerXa.setClickable(bool);
-        cellLowerLc.setClickable(bool);
-        cellK.setClickable(bool);
-        cellL.setClickable(bool);
-        cellM.setClickable(bool);
-        cellN.setClickable(bool);
-        cellO.setClickable(bool);
-        cellP.setClickable(bool);
-        cellQ.setClickable(bool);
-        cellR.setClickable(bool);
-        cellS.setClickable(bool);
-        cellLowerM.setClickable(bool);
-        cellLowerM0.setClickable(bool);
-        cellLowerMb.setClickable(bool);
-        cellLowerMc.setClickable(bool);
-        cellA0.setClickable(bool);
-        cellB0.setClickable(bool);
-        cellC0.setClickable(bool);
-        cellD0.setClickable(bool);
-        cellE0.setClickable(bool);
-        cellF0.setClickable(bool);
-        cellLowerMe.setClickable(bool);
-        cellLowerN.setClickable(bool);
-        cellLowerN0.setClickable(bool);
-        cellLowerNb.setClickable(bool);
-        cellLowerNc.setClickable(bool);
-        cellLowerNe.setClickable(bool);
-        cellLowerO.setClickable(bool);
-        cellLowerO0.setClickable(bool);
-        cellLowerOb.setClickable(bool);
-        cellLowerOc.setClickable(bool);
-        cellVa.setClickable(bool);
-        cellWa.setClickable(bool);
-        cellXa.setClickable(bool);
-        cellYa.setClickable(bool);
-        cellZa.setClickable(bool);
-        cellLowerFa.setClickable(bool);
-        cellLowerGa.setClickable(bool);
-        cellLowerHa.setClickable(bool);
-        cellLowerIa.setClickable(bool);
-        cellLowerJa.setClickable(bool);
-        cellLowerKa.setClickable(bool);
-        cellLowerLa.setClickable(bool);
-        cellLowerMa.setClickable(bool);
-        cellLowerNa.setClickable(bool);
-        cellLowerOa.setClickable(bool);
+        cell20.setClickable(bool);
+        cell21.setClickable(bool);
+        cell22.setClickable(bool);
+        cell23.setClickable(bool);
+        cell24.setClickable(bool);
+        cell25.setClickable(bool);
+        cell26.setClickable(bool);
+        cell27.setClickable(bool);
+        cell28.setClickable(bool);
+        cell29.setClickable(bool);
+        cell30.setClickable(bool);
+        cell31.setClickable(bool);
+        cell32.setClickable(bool);
+        cell33.setClickable(bool);
+        cell34.setClickable(bool);
+        cell35.setClickable(bool);
+        cell36.setClickable(bool);
+        cell37.setClickable(bool);
+        cell38.setClickable(bool);
+        cell39.setClickable(bool);
+        cell40.setClickable(bool);
+        cell41.setClickable(bool);
+        cell42.setClickable(bool);
+        cell43.setClickable(bool);
+        cell44.setClickable(bool);
+        cell45.setClickable(bool);
+        cell46.setClickable(bool);
+        cell47.setClickable(bool);
+        cell48.setClickable(bool);
+        cell49.setClickable(bool);
+        cell50.setClickable(bool);
+        cell1.setClickable(bool);
+        cell2.setClickable(bool);
+        cell3.setClickable(bool);
+        cell4.setClickable(bool);
+        cell5.setClickable(bool);
+        cell6.setClickable(bool);
+        cell7.setClickable(bool);
+        cell8.setClickable(bool);
+        cell9.setClickable(bool);
+        cell10.setClickable(bool);
+        cell11.setClickable(bool);
+        cell12.setClickable(bool);
+        cell13.setClickable(bool);
+        cell14.setClickable(bool);
+        cell15.setClickable(bool);
+        cell16.setClickable(bool);
+        cell17.setClickable(bool);
+        cell18.setClickable(bool);
+        cell19.setClickable(bool);
+        cell51.setClickable(bool);
+        cell52.setClickable(bool);
+        cell53.setClickable(bool);
+        cell54.setClickable(bool);
+        cell55.setClickable(bool);
+        cell56.setClickable(bool);
+        cell57.setClickable(bool);
+        cell58.setClickable(bool);
+        cell59.setClickable(bool);
+        cell60.setClickable(bool);
+        cell61.setClickable(bool);
+        cell62.setClickable(bool);
+        cell63.setClickable(bool);
+        cell64.setClickable(bool);
+        cell65.setClickable(bool);
+        cell66.setClickable(bool);
+        cell67.setClickable(bool);
+        cell68.setClickable(bool);
+        cell69.setClickable(bool);
+        cell100.setClickable(bool);
+        cell101.setClickable(bool);
+        cell102.setClickable(bool);
+        cell103.setClickable(bool);
+        cell104.setClickable(bool);
+        cell105.setClickable(bool);
+        cell106.setClickable(bool);
+        cell107.setClickable(bool);
+        cell108.setClickable(bool);
+        cell109.setClickable(bool);
+        cell110.setClickable(bool);
+        cell111.setClickable(bool);
+        cell112.setClickable(bool);
+        cell113.setClickable(bool);
+        cell114.setClickable(bool);
+        cell115.setClickable(bool);
+        cell116.setClickable(bool);
+        cell117.setClickable(bool);
+        cell118.setClickable(bool);
+        cell119.setClickable(bool);
+        cell120.setClickable(bool);
+        cell121.setClickable(bool);
+        cell122.setClickable(bool);
+        cell123.setClickable(bool);
+        cell124.setClickable(bool);
+        cell125.setClickable(bool);
+        cell126.setClickable(bool);
+        cell127.setClickable(bool);
+        cell128.setClickable(bool);
+        cell129.setClickable(bool);
+        cell70.setClickable(bool);
+        cell71.setClickable(bool);
+        cell72.setClickable(bool);
+        cell73.setClickable(bool);
+        cell74.setClickable(bool);
+        cell75.setClickable(bool);
+        cell76.setClickable(bool);
+        cell77.setClickable(bool);
+        cell78.setClickable(bool);
+        cell79.setClickable(bool);
+        cell80.setClickable(bool);
+        cell81.setClickable(bool);
+        cell82.setClickable(bool);
+        cell83.setClickable(bool);
+        cell84.setClickable(bool);
+        cell85.setClickable(bool);
+        cell86.setClickable(bool);
+        cell87.setClickable(bool);
+        cell88.setClickable(bool);
+        cell89.setClickable(bool);
+        cell90.setClickable(bool);
+        cell91.setClickable(bool);
+        cell92.setClickable(bool);
+        cell93.setClickable(bool);
+        cell94.setClickable(bool);
+        cell95.setClickable(bool);
+        cell96.setClickable(bool);
+        cell97.setClickable(bool);
+        cell98.setClickable(bool);
+        cell99.setClickable(bool);
+        cell130.setClickable(bool);
+        cell131.setClickable(bool);
+        cell132.setClickable(bool);
+        cell133.setClickable(bool);
+        cell134.setClickable(bool);
+        cell135.setClickable(bool);
+        cell136.setClickable(bool);
+        cell137.setClickable(bool);
+        cell138.setClickable(bool);
+        cell139.setClickable(bool);
+        cell140.setClickable(bool);
+        cell141.setClickable(bool);
+        cell142.setClickable(bool);
+        cell143.setClickable(bool);
+        cell144.setClickable(bool);
 
     }
 
@@ -7980,7 +7889,7 @@ public void clearAllText() {
     }
 
     /**
-     * Activity that keeps one ImageView field per board cell, plus hintImage. The fields have no
+     * Activity that keeps one ImageView field per board cell. The fields have no
      * initializer, so each stays null until it is assigned a view.
      */
 
@@ -7989,164 +7898,164 @@ public void clearAllText() {
         // Every field must refer to a view before this runs. A null field throws
         // NullPointerException at its own call, leaving the tiles before it blank and the ones
         // after it unchanged. Like any view update, this must run on the UI thread.
-        tileLowerJ5.setImageResource(R.drawable.blank_tile);
-        tileLowerK5.setImageResource(R.drawable.blank_tile);
-        tileLowerL5.setImageResource(R.drawable.blank_tile);
-        tileLowerM5.setImageResource(R.drawable.blank_tile);
-        tileLowerN5.setImageResource(R.drawable.blank_tile);
-        tileLowerO5.setImageResource(R.drawable.blank_tile);
-        tileLowerP5.setImageResource(R.drawable.blank_tile);
-        tileLowerQ5.setImageResource(R.drawable.blank_tile);
-        tileLowerR5.setImageResource(R.drawable.blank_tile);
+        tile1.setImageResource(R.drawable.blank_tile);
+        tile2.setImageResource(R.drawable.blank_tile);
+        tile3.setImageResource(R.drawable.blank_tile);
+        tile4.setImageResource(R.drawable.blank_tile);
+        tile5.setImageResource(R.drawable.blank_tile);
+        tile6.setImageResource(R.drawable.blank_tile);
+        tile7.setImageResource(R.drawable.blank_tile);
+        tile8.setImageResource(R.drawable.blank_tile);
+        tile9.setImageResource(R.drawable.blank_tile);
 
         // Each call only swaps one view's drawable and none reads another view, so the order and
         // grouping of these lines has no effect on the result. Calling the method twice leaves the
         // same state as calling it once.
-        tileD4.setImageResource(R.drawable.blank_tile);
-        tileLowerU4.setImageResource(R.drawable.blank_tile);
-        tileLowerV4.setImageResource(R.drawable.blank_tile);
-        tileLowerW4.setImageResource(R.drawable.blank_tile);
-        tileLowerX4.setImageResource(R.drawable.blank_tile);
-        tileLowerY4.setImageResource(R.drawable.blank_tile);
-        tileLowerZ4.setImageResource(R.drawable.blank_tile);
-        tileA4.setImageResource(R.drawable.blank_tile);
-        tileB4.setImageResource(R.drawable.blank_tile);
-        tileC4.setImageResource(R.drawable.blank_tile);
-        tileLowerT4.setImageResource(R.drawable.blank_tile);
-        tileE4.setImageResource(R.drawable.blank_tile);
-        tileF4.setImageResource(R.drawable.blank_tile);
-        tileG4.setImageResource(R.drawable.blank_tile);
-        tileH4.setImageResource(R.drawable.blank_tile);
-        tileI4.setImageResource(R.drawable.blank_tile);
-        tileJ4.setImageResource(R.drawable.blank_tile);
-        tileK4.setImageResource(R.drawable.blank_tile);
-        tileL4.setImageResource(R.drawable.blank_tile);
-        tileM4.setImageResource(R.drawable.blank_tile);
-        tileF3.setImageResource(R.drawable.blank_tile);
-        tileO4.setImageResource(R.drawable.blank_tile);
-        tileP4.setImageResource(R.drawable.blank_tile);
-        tileQ4.setImageResource(R.drawable.blank_tile);
-        tileR4.setImageResource(R.drawable.blank_tile);
-        tileS4.setImageResource(R.drawable.blank_tile);
-        tileT4.setImageResource(R.drawable.blank_tile);
-        tileU4.setImageResource(R.drawable.blank_tile);
-        tileV4.setImageResource(R.drawable.blank_tile);
-        tileW4.setImageResource(R.drawable.blank_tile);        
-        tileZ3.setImageResource(R.drawable.blank_tile);
-        tileLowerA4.setImageResource(R.drawable.blank_tile);
-        tileLowerB4.setImageResource(R.drawable.blank_tile);
-        tileLowerC4.setImageResource(R.drawable.blank_tile);
-        tileLowerD4.setImageResource(R.drawable.blank_tile);
-        tileLowerE4.setImageResource(R.drawable.blank_tile);
-        tileLowerF4.setImageResource(R.drawable.blank_tile);
-        tileLowerG4.setImageResource(R.drawable.blank_tile);
-        tileLowerH4.setImageResource(R.drawable.blank_tile);
-        tileLowerI4.setImageResource(R.drawable.blank_tile);
-        tileN4.setImageResource(R.drawable.blank_tile);
-        tileLowerK4.setImageResource(R.drawable.blank_tile);
-        tileLowerL4.setImageResource(R.drawable.blank_tile);
-        tileLowerM4.setImageResource(R.drawable.blank_tile);
-        tileLowerN4.setImageResource(R.drawable.blank_tile);
-        tileLowerO4.setImageResource(R.drawable.blank_tile);
-        tileLowerP4.setImageResource(R.drawable.blank_tile);
-        tileLowerQ4.setImageResource(R.drawable.blank_tile);
-        tileLowerR4.setImageResource(R.drawable.blank_tile);
-        tileLowerS4.setImageResource(R.drawable.blank_tile);
+        tile10.setImageResource(R.drawable.blank_tile);
+        tile11.setImageResource(R.drawable.blank_tile);
+        tile12.setImageResource(R.drawable.blank_tile);
+        tile13.setImageResource(R.drawable.blank_tile);
+        tile14.setImageResource(R.drawable.blank_tile);
+        tile15.setImageResource(R.drawable.blank_tile);
+        tile16.setImageResource(R.drawable.blank_tile);
+        tile17.setImageResource(R.drawable.blank_tile);
+        tile18.setImageResource(R.drawable.blank_tile);
+        tile19.setImageResource(R.drawable.blank_tile);
+        tile20.setImageResource(R.drawable.blank_tile);
+        tile21.setImageResource(R.drawable.blank_tile);
+        tile22.setImageResource(R.drawable.blank_tile);
+        tile23.setImageResource(R.drawable.blank_tile);
+        tile24.setImageResource(R.drawable.blank_tile);
+        tile25.setImageResource(R.drawable.blank_tile);
+        tile26.setImageResource(R.drawable.blank_tile);
+        tile27.setImageResource(R.drawable.blank_tile);
+        tile28.setImageResource(R.drawable.blank_tile);
+        tile29.setImageResource(R.drawable.blank_tile);
+        tile30.setImageResource(R.drawable.blank_tile);
+        tile31.setImageResource(R.drawable.blank_tile);
+        tile32.setImageResource(R.drawable.blank_tile);
+        tile33.setImageResource(R.drawable.blank_tile);
+        tile34.setImageResource(R.drawable.blank_tile);
+        tile35.setImageResource(R.drawable.blank_tile);
+        tile36.setImageResource(R.drawable.blank_tile);
+        tile37.setImageResource(R.drawable.blank_tile);
+        tile38.setImageResource(R.drawable.blank_tile);
+        tile39.setImageResource(R.drawable.blank_tile);        
+        tile40.setImageResource(R.drawable.blank_tile);
+        tile41.setImageResource(R.drawable.blank_tile);
+        tile42.setImageResource(R.drawable.blank_tile);
+        tile43.setImageResource(R.drawable.blank_tile);
+        tile44.setImageResource(R.drawable.blank_tile);
+        tile45.setImageResource(R.drawable.blank_tile);
+        tile46.setImageResource(R.drawable.blank_tile);
+        tile47.setImageResource(R.drawable.blank_tile);
+        tile48.setImageResource(R.drawable.blank_tile);
+        tile49.setImageResource(R.drawable.blank_tile);
+        tile50.setImageResource(R.drawable.blank_tile);
+        tile51.setImageResource(R.drawable.blank_tile);
+        tile52.setImageResource(R.drawable.blank_tile);
+        tile53.setImageResource(R.drawable.blank_tile);
+        tile54.setImageResource(R.drawable.blank_tile);
+        tile55.setImageResource(R.drawable.blank_tile);
+        tile56.setImageResource(R.drawable.blank_tile);
+        tile57.setImageResource(R.drawable.blank_tile);
+        tile58.setImageResource(R.drawable.blank_tile);
+        tile59.setImageResource(R.drawable.blank_tile);
         
-        tileLb.setImageResource(R.drawable.blank_tile);
-        tileMb.setImageResource(R.drawable.blank_tile);
-        tileNb.setImageResource(R.drawable.blank_tile);
-        tileOb.setImageResource(R.drawable.blank_tile);
-        tilePb.setImageResource(R.drawable.blank_tile);
-        tileQb.setImageResource(R.drawable.blank_tile);
-        tileRb.setImageResource(R.drawable.blank_tile);
-        tileSb.setImageResource(R.drawable.blank_tile);
-        tileTb.setImageResource(R.drawable.blank_tile);
-        tileUb.setImageResource(R.drawable.blank_tile); 
+        tile60.setImageResource(R.drawable.blank_tile);
+        tile61.setImageResource(R.drawable.blank_tile);
+        tile62.setImageResource(R.drawable.blank_tile);
+        tile63.setImageResource(R.drawable.blank_tile);
+        tile64.setImageResource(R.drawable.blank_tile);
+        tile65.setImageResource(R.drawable.blank_tile);
+        tile66.setImageResource(R.drawable.blank_tile);
+        tile67.setImageResource(R.drawable.blank_tile);
+        tile68.setImageResource(R.drawable.blank_tile);
+        tile69.setImageResource(R.drawable.blank_tile); 
         
-        tileP3.setImageResource(R.drawable.blank_tile);
-        tileLowerW3.setImageResource(R.drawable.blank_tile);
-        tileLowerX3.setImageResource(R.drawable.blank_tile);
-        tileLowerY3.setImageResource(R.drawable.blank_tile);
-        tileLowerZ3.setImageResource(R.drawable.blank_tile);
+        tile70.setImageResource(R.drawable.blank_tile);
+        tile71.setImageResource(R.drawable.blank_tile);
+        tile72.setImageResource(R.drawable.blank_tile);
+        tile73.setImageResource(R.drawable.blank_tile);
+        tile74.setImageResource(R.drawable.blank_tile);
         
-        tileA3.setImageResource(R.drawable.blank_tile);
-        tileB3.setImageResource(R.drawable.blank_tile);
-        tileC3.setImageResource(R.drawable.blank_tile);
-        tileD3.setImageResource(R.drawable.blank_tile);
-        tileE3.setImageResource(R.drawable.blank_tile);
-        tileLowerJ4.setImageResource(R.drawable.blank_tile);
-        tileG3.setImageResource(R.drawable.blank_tile);
-        tileH3.setImageResource(R.drawable.blank_tile);
-        tileI3.setImageResource(R.drawable.blank_tile);
-        tileJ3.setImageResource(R.drawable.blank_tile);
-        tileK3.setImageResource(R.drawable.blank_tile);
-        tileL3.setImageResource(R.drawable.blank_tile);
-        tileM3.setImageResource(R.drawable.blank_tile);
-        tileN3.setImageResource(R.drawable.blank_tile);
-        tileO3.setImageResource(R.drawable.blank_tile);
-        tileLowerV3.setImageResource(R.drawable.blank_tile);
-        tileQ3.setImageResource(R.drawable.blank_tile);
-        tileR3.setImageResource(R.drawable.blank_tile);
-        tileS3.setImageResource(R.drawable.blank_tile);
-        tileT3.setImageResource(R.drawable.blank_tile);
-        tileU3.setImageResource(R.drawable.blank_tile);
-        tileV3.setImageResource(R.drawable.blank_tile);
-        tileW3.setImageResource(R.drawable.blank_tile);
-        tileX3.setImageResource(R.drawable.blank_tile);
-        tileY3.setImageResource(R.drawable.blank_tile);
+        tile75.setImageResource(R.drawable.blank_tile);
+        tile76.setImageResource(R.drawable.blank_tile);
+        tile77.setImageResource(R.drawable.blank_tile);
+        tile78.setImageResource(R.drawable.blank_tile);
+        tile79.setImageResource(R.drawable.blank_tile);
+        tile80.setImageResource(R.drawable.blank_tile);
+        tile81.setImageResource(R.drawable.blank_tile);
+        tile82.setImageResource(R.drawable.blank_tile);
+        tile83.setImageResource(R.drawable.blank_tile);
+        tile84.setImageResource(R.drawable.blank_tile);
+        tile85.setImageResource(R.drawable.blank_tile);
+        tile86.setImageResource(R.drawable.blank_tile);
+        tile87.setImageResource(R.drawable.blank_tile);
+        tile88.setImageResource(R.drawable.blank_tile);
+        tile89.setImageResource(R.drawable.blank_tile);
+        tile90.setImageResource(R.drawable.blank_tile);
+        tile91.setImageResource(R.drawable.blank_tile);
+        tile92.setImageResource(R.drawable.blank_tile);
+        tile93.setImageResource(R.drawable.blank_tile);
+        tile94.setImageResource(R.drawable.blank_tile);
+        tile95.setImageResource(R.drawable.blank_tile);
+        tile96.setImageResource(R.drawable.blank_tile);
+        tile97.setImageResource(R.drawable.blank_tile);
+        tile98.setImageResource(R.drawable.blank_tile);
+        tile99.setImageResource(R.drawable.blank_tile);
 
-        tileLowerK1.setImageResource(R.drawable.blank_tile);
-        tileLowerL1.setImageResource(R.drawable.blank_tile);
-        tileLowerM1.setImageResource(R.drawable.blank_tile);
-        tileLowerN1.setImageResource(R.drawable.blank_tile);
-        tileLowerO1.setImageResource(R.drawable.blank_tile);
-        tileLowerP1.setImageResource(R.drawable.blank_tile);
-        tileLowerQ1.setImageResource(R.drawable.blank_tile);
-        tileLowerR1.setImageResource(R.drawable.blank_tile);
-        tileLowerS1.setImageResource(R.drawable.blank_tile);
-        tileLowerT1.setImageResource(R.drawable.blank_tile);
-        tileZ0.setImageResource(R.drawable.blank_tile);
+        tile100.setImageResource(R.drawable.blank_tile);
+        tile101.setImageResource(R.drawable.blank_tile);
+        tile102.setImageResource(R.drawable.blank_tile);
+        tile103.setImageResource(R.drawable.blank_tile);
+        tile104.setImageResource(R.drawable.blank_tile);
+        tile105.setImageResource(R.drawable.blank_tile);
+        tile106.setImageResource(R.drawable.blank_tile);
+        tile107.setImageResource(R.drawable.blank_tile);
+        tile108.setImageResource(R.drawable.blank_tile);
+        tile109.setImageResource(R.drawable.blank_tile);
+        tile110.setImageResource(R.drawable.blank_tile);
 
-        tileLowerA1.setImageResource(R.drawable.blank_tile);
-        tileLowerB1.setImageResource(R.drawable.blank_tile);
-        tileLowerC1.setImageResource(R.drawable.blank_tile);
-        tileLowerD1.setImageResource(R.drawable.blank_tile);
+        tile111.setImageResource(R.drawable.blank_tile);
+        tile112.setImageResource(R.drawable.blank_tile);
+        tile113.setImageResource(R.drawable.blank_tile);
+        tile114.setImageResource(R.drawable.blank_tile);
         // The hint image is reset here in the middle of the tile calls. It shares the blank tile
         // drawable, so after a clear it looks the same as an empty cell.
-        tileLowerE1.setImageResource(R.drawable.blank_tile);
-        tileLowerF1.setImageResource(R.drawable.blank_tile);
-        tileLowerG1.setImageResource(R.drawable.blank_tile);
-        tileLowerH1.setImageResource(R.drawable.blank_tile);
-        tileLowerI1.setImageResource(R.drawable.blank_tile);
-        tileLowerU1.setImageResource(R.drawable.blank_tile);
-        tileQ0.setImageResource(R.drawable.blank_tile);
-        tileR0.setImageResource(R.drawable.blank_tile);
-        tileS0.setImageResource(R.drawable.blank_tile);
-        tileT0.setImageResource(R.drawable.blank_tile);
-        tileU0.setImageResource(R.drawable.blank_tile);
+        tile115.setImageResource(R.drawable.blank_tile);
+        tile116.setImageResource(R.drawable.blank_tile);
+        tile117.setImageResource(R.drawable.blank_tile);
+        tile118.setImageResource(R.drawable.blank_tile);
+        tile119.setImageResource(R.drawable.blank_tile);
+        tile120.setImageResource(R.drawable.blank_tile);
+        tile121.setImageResource(R.drawable.blank_tile);
+        tile122.setImageResource(R.drawable.blank_tile);
+        tile123.setImageResource(R.drawable.blank_tile);
+        tile124.setImageResource(R.drawable.blank_tile);
+        tile125.setImageResource(R.drawable.blank_tile);
         
-        tileV0.setImageResource(R.drawable.blank_tile);
-        tileW0.setImageResource(R.drawable.blank_tile);
-        tileX0.setImageResource(R.drawable.blank_tile);
-        tileY0.setImageResource(R.drawable.blank_tile);
+        tile126.setImageResource(R.drawable.blank_tile);
+        tile127.setImageResource(R.drawable.blank_tile);
+        tile128.setImageResource(R.drawable.blank_tile);
+        tile129.setImageResource(R.drawable.blank_tile);
         
-        tileLowerJ1.setImageResource(R.drawable.blank_tile);
-        tileLowerV1.setImageResource(R.drawable.blank_tile);
-        tileLowerW1.setImageResource(R.drawable.blank_tile);
-        tileLowerX1.setImageResource(R.drawable.blank_tile);
-        tileLowerY1.setImageResource(R.drawable.blank_tile);
-        tileLowerZ1.setImageResource(R.drawable.blank_tile);
+        tile130.setImageResource(R.drawable.blank_tile);
+        tile131.setImageResource(R.drawable.blank_tile);
+        tile132.setImageResource(R.drawable.blank_tile);
+        tile133.setImageResource(R.drawable.blank_tile);
+        tile134.setImageResource(R.drawable.blank_tile);
+        tile135.setImageResource(R.drawable.blank_tile);
         
-        tileA1.setImageResource(R.drawable.blank_tile);
-        tileB1.setImageResource(R.drawable.blank_tile);
-        tileC1.setImageResource(R.drawable.blank_tile);
-        tileD1.setImageResource(R.drawable.blank_tile);
-        tileE1.setImageResource(R.drawable.blank_tile);
-        tileF1.setImageResource(R.drawable.blank_tile);
-        tileG1.setImageResource(R.drawable.blank_tile);
-        tileH1.setImageResource(R.drawable.blank_tile);
-        tileI1.setImageResource(R.drawable.blank_tile);
+        tile136.setImageResource(R.drawable.blank_tile);
+        tile137.setImageResource(R.drawable.blank_tile);
+        tile138.setImageResource(R.drawable.blank_tile);
+        tile139.setImageResource(R.drawable.blank_tile);
+        tile140.setImageResource(R.drawable.blank_tile);
+        tile141.setImageResource(R.drawable.blank_tile);
+        tile142.setImageResource(R.drawable.blank_tile);
+        tile143.setImageResource(R.drawable.blank_tile);
+        tile144.setImageResource(R.drawable.blank_tile);
 
     }
 
@@ -8181,18 +8090,18 @@ public void clearAllText() {
 		// All twelve marks are cleared first because each case writes only the first num marks.
 		// Without this, an "X" left by a longer earlier word would stay on cells the current word
 		// does not use.
-		labelZb.setText("");
-		labelLowerA9.setText("");
-		labelLowerAa.setText("");
-		labelLowerAc.setText("");
-		markView5.setText("");
-		markView6.setText("");
-		markView7.setText("");
-		labelE9.setText("");
-		markView9.setText("");
-		markView10.setText("");
-		markView11.setText("");
-		labelI9.setText("");
+		answerMark1.setText("");
+		answerMark2.setText("");
+		answerMark3.setText("");
+		answerMark4.setText("");
+		answerMark5.setText("");
+		answerMark6.setText("");
+		answerMark7.setText("");
+		answerMark8.setText("");
+		answerMark9.setText("");
+		answerMark10.setText("");
+		answerMark11.setText("");
+		answerMark12.setText("");
 
 		//the third field of a clue record is the word's first cell
 		if (hv.equals("T")) {
@@ -8208,79 +8117,79 @@ public void clearAllText() {
 
 		// Every row is made visible first and each case then hides only the rows past its length.
 		// Without this reset, rows hidden for an earlier shorter word would stay hidden.
-		cellLowerUe.setVisibility(View.VISIBLE);
-		cellLowerU0.setVisibility(View.VISIBLE);
-		cellLowerTe.setVisibility(View.VISIBLE);
-		cellLowerTc.setVisibility(View.VISIBLE);
-		cellLowerTb.setVisibility(View.VISIBLE);
-		cellLowerT0.setVisibility(View.VISIBLE);
-		cellLowerSe.setVisibility(View.VISIBLE);
-		cellLowerSc.setVisibility(View.VISIBLE);
-		cellLowerSb.setVisibility(View.VISIBLE);
-		cellLowerS0.setVisibility(View.VISIBLE);
+		answerBox12.setVisibility(View.VISIBLE);
+		answerBox11.setVisibility(View.VISIBLE);
+		answerBox10.setVisibility(View.VISIBLE);
+		answerBox9.setVisibility(View.VISIBLE);
+		answerBox8.setVisibility(View.VISIBLE);
+		answerBox7.setVisibility(View.VISIBLE);
+		answerBox6.setVisibility(View.VISIBLE);
+		answerBox5.setVisibility(View.VISIBLE);
+		answerBox4.setVisibility(View.VISIBLE);
+		answerBox3.setVisibility(View.VISIBLE);
 
 		switch(num) {
 
 		// Length 2, rows 2 to 11 hidden. With baseIndex 14, "D" uses cells 14 and 15, and "T" uses
 		// cells 14 and 26.
 		case 2:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
-			cellLowerSc.setVisibility(View.GONE);
-			cellLowerSb.setVisibility(View.GONE);
-			cellLowerS0.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
+			answerBox5.setVisibility(View.GONE);
+			answerBox4.setVisibility(View.GONE);
+			answerBox3.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
 				// Each letter just set is compared with its key. A match turns the cell green and
 				// clears its mark; a mismatch turns it red and shows "X". Text colour is changed
 				// only inside these blocks, so without autoPlay the cells keep their previous
 				// colours.
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
+				answerView1.setText(answerChars[baseIndex]);
 				// +12 is one row down on the 12-wide grid.
-				labelLowerDa.setText(answerChars[baseIndex +12]);
+				answerView2.setText(answerChars[baseIndex +12]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
 				}
 			}
@@ -8288,75 +8197,75 @@ public void clearAllText() {
 			break;
 		// Length 3. With baseIndex 5, "D" uses cells 5, 6 and 7, and "T" uses cells 5, 17 and 29.
 		case 3:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
-			cellLowerSc.setVisibility(View.GONE);
-			cellLowerSb.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
+			answerBox5.setVisibility(View.GONE);
+			answerBox4.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
+					}
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
+					}
+					else{
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
+					}
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
+					}
+					else{
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
 				}
 			}
@@ -8365,92 +8274,92 @@ public void clearAllText() {
 		// Length 4. The last "T" cell is baseIndex + 36, so the start must be at most 113 to stay
 		// inside the 150-slot arrays.
 		case 4:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
-			cellLowerSc.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
+			answerBox5.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
+					}
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
+					}
+					else{
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
+					}
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
+					}
+					else{
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
 				}
 			}
@@ -8458,109 +8367,109 @@ public void clearAllText() {
 			break;
 		// Length 5. The last "T" cell is baseIndex + 48, so the start must be at most 101.
 		case 5:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
-			cellLowerSe.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
+			answerBox6.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
+					}
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
+					}
+					else{
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
+					}
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
+					}
+					else{
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
 				}
 			}
@@ -8568,126 +8477,126 @@ public void clearAllText() {
 			break;
 		// Length 6. The last "T" cell is baseIndex + 60, so the start must be at most 89.
 		case 6:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
-			cellLowerT0.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
+			answerBox7.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 60].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 60].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
 					}
 				}
 			}
@@ -8695,143 +8604,143 @@ public void clearAllText() {
 			break;
 		// Length 7. The last "T" cell is baseIndex + 72, so the start must be at most 77.
 		case 7:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
-			cellLowerTb.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
+			answerBox8.setVisibility(View.GONE);
 			
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
-				labelLowerP3.setText(answerChars[baseIndex +6]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
+				answerView7.setText(answerChars[baseIndex +6]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
-				labelLowerP3.setText(answerChars[baseIndex +72]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
+				answerView7.setText(answerChars[baseIndex +72]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 60].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 72].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 60].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 72].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
 					}
 				}
 			}
@@ -8839,218 +8748,218 @@ public void clearAllText() {
 			break;
 		// Length 8. The last "T" cell is baseIndex + 84, so the start must be at most 65.
 		case 8:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
-			cellLowerTc.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
+			answerBox9.setVisibility(View.GONE);
 			
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
-				labelLowerP3.setText(answerChars[baseIndex +6]);
-				labelLowerP6.setText(answerChars[baseIndex +7]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
+				answerView7.setText(answerChars[baseIndex +6]);
+				answerView8.setText(answerChars[baseIndex +7]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
+					}
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
+					}
+					else{
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
 					}
 				}
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 7].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 7].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
-				labelLowerP3.setText(answerChars[baseIndex +72]);
-				labelLowerP6.setText(answerChars[baseIndex +84]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
+				answerView7.setText(answerChars[baseIndex +72]);
+				answerView8.setText(answerChars[baseIndex +84]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 60].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 72].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 84].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 60].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 72].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 84].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
 					}
 				}
 			}
@@ -9058,177 +8967,177 @@ public void clearAllText() {
 			break;
 		// Length 9. The last "T" cell is baseIndex + 96, so the start must be at most 53.
 		case 9:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
-			cellLowerTe.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
+			answerBox10.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
-				labelLowerP3.setText(answerChars[baseIndex +6]);
-				labelLowerP6.setText(answerChars[baseIndex +7]);
-				labelLowerP9.setText(answerChars[baseIndex +8]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
+				answerView7.setText(answerChars[baseIndex +6]);
+				answerView8.setText(answerChars[baseIndex +7]);
+				answerView9.setText(answerChars[baseIndex +8]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 7].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 8].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 7].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 8].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
-				labelLowerP3.setText(answerChars[baseIndex +72]);
-				labelLowerP6.setText(answerChars[baseIndex +84]);
-				labelLowerP9.setText(answerChars[baseIndex +96]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
+				answerView7.setText(answerChars[baseIndex +72]);
+				answerView8.setText(answerChars[baseIndex +84]);
+				answerView9.setText(answerChars[baseIndex +96]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 60].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 72].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 84].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 96].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
+					}
+					if (answerKeys[baseIndex + 60].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
+					}
+					else{
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 72].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 84].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 96].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
 					}
 				}
 			}
@@ -9237,194 +9146,194 @@ public void clearAllText() {
 			break;
 		// Length 10. The last "T" cell is baseIndex + 108, so the start must be at most 41.
 		case 10:
-			cellLowerUe.setVisibility(View.GONE);
-			cellLowerU0.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
+			answerBox11.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
-				labelLowerP3.setText(answerChars[baseIndex +6]);
-				labelLowerP6.setText(answerChars[baseIndex +7]);
-				labelLowerP9.setText(answerChars[baseIndex +8]);
-				labelLowerQ3.setText(answerChars[baseIndex +9]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
+				answerView7.setText(answerChars[baseIndex +6]);
+				answerView8.setText(answerChars[baseIndex +7]);
+				answerView9.setText(answerChars[baseIndex +8]);
+				answerView10.setText(answerChars[baseIndex +9]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 7].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 8].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
-					if (answerKeys[baseIndex + 9].equals(labelLowerQ3.getText())){
-						labelLowerQ3.setTextColor(Color.parseColor("#1DBC03"));
-						markView10.setText("");
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
 					}
 					else{
-						labelLowerQ3.setTextColor(Color.parseColor("#BC0310"));
-						markView10.setText("X");
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 7].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 8].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
+					}
+					if (answerKeys[baseIndex + 9].equals(answerView10.getText())){
+						answerView10.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark10.setText("");
+					}
+					else{
+						answerView10.setTextColor(Color.parseColor("#BC0310"));
+						answerMark10.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
-				labelLowerP3.setText(answerChars[baseIndex +72]);
-				labelLowerP6.setText(answerChars[baseIndex +84]);
-				labelLowerP9.setText(answerChars[baseIndex +96]);
-				labelLowerQ3.setText(answerChars[baseIndex +108]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
+				answerView7.setText(answerChars[baseIndex +72]);
+				answerView8.setText(answerChars[baseIndex +84]);
+				answerView9.setText(answerChars[baseIndex +96]);
+				answerView10.setText(answerChars[baseIndex +108]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 60].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 72].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 84].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 96].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
-					if (answerKeys[baseIndex + 108].equals(labelLowerQ3.getText())){
-						labelLowerQ3.setTextColor(Color.parseColor("#1DBC03"));
-						markView10.setText("");
+					if (answerKeys[baseIndex + 60].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
 					}
 					else{
-						labelLowerQ3.setTextColor(Color.parseColor("#BC0310"));
-						markView10.setText("X");
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 72].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 84].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 96].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
+					}
+					if (answerKeys[baseIndex + 108].equals(answerView10.getText())){
+						answerView10.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark10.setText("");
+					}
+					else{
+						answerView10.setTextColor(Color.parseColor("#BC0310"));
+						answerMark10.setText("X");
 					}
 				}
 			}
@@ -9434,211 +9343,211 @@ public void clearAllText() {
 		// Length 11, and only rowLayout11 is hidden. The last "T" cell is baseIndex + 120, so the
 		// start must be at most 29.
 		case 11:
-			cellLowerUe.setVisibility(View.GONE);
+			answerBox12.setVisibility(View.GONE);
 
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
-				labelLowerP3.setText(answerChars[baseIndex +6]);
-				labelLowerP6.setText(answerChars[baseIndex +7]);
-				labelLowerP9.setText(answerChars[baseIndex +8]);
-				labelLowerQ3.setText(answerChars[baseIndex +9]);
-				labelLowerQ6.setText(answerChars[baseIndex +10]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
+				answerView7.setText(answerChars[baseIndex +6]);
+				answerView8.setText(answerChars[baseIndex +7]);
+				answerView9.setText(answerChars[baseIndex +8]);
+				answerView10.setText(answerChars[baseIndex +9]);
+				answerView11.setText(answerChars[baseIndex +10]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 7].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 8].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
-					if (answerKeys[baseIndex + 9].equals(labelLowerQ3.getText())){
-						labelLowerQ3.setTextColor(Color.parseColor("#1DBC03"));
-						markView10.setText("");
-					}
-					else{
-						labelLowerQ3.setTextColor(Color.parseColor("#BC0310"));
-						markView10.setText("X");
-					}
-					if (answerKeys[baseIndex + 10].equals(labelLowerQ6.getText())){
-						labelLowerQ6.setTextColor(Color.parseColor("#1DBC03"));
-						markView11.setText("");
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
 					}
 					else{
-						labelLowerQ6.setTextColor(Color.parseColor("#BC0310"));
-						markView11.setText("X");
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 7].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 8].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
+					}
+					if (answerKeys[baseIndex + 9].equals(answerView10.getText())){
+						answerView10.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark10.setText("");
+					}
+					else{
+						answerView10.setTextColor(Color.parseColor("#BC0310"));
+						answerMark10.setText("X");
+					}
+					if (answerKeys[baseIndex + 10].equals(answerView11.getText())){
+						answerView11.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark11.setText("");
+					}
+					else{
+						answerView11.setTextColor(Color.parseColor("#BC0310"));
+						answerMark11.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
-				labelLowerP3.setText(answerChars[baseIndex +72]);
-				labelLowerP6.setText(answerChars[baseIndex +84]);
-				labelLowerP9.setText(answerChars[baseIndex +96]);
-				labelLowerQ3.setText(answerChars[baseIndex +108]);
-				labelLowerQ6.setText(answerChars[baseIndex +120]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
+				answerView7.setText(answerChars[baseIndex +72]);
+				answerView8.setText(answerChars[baseIndex +84]);
+				answerView9.setText(answerChars[baseIndex +96]);
+				answerView10.setText(answerChars[baseIndex +108]);
+				answerView11.setText(answerChars[baseIndex +120]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 12].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 24].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 12].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 36].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 48].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 24].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 60].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 72].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 36].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 84].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 96].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 48].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
-					if (answerKeys[baseIndex + 108].equals(labelLowerQ3.getText())){
-						labelLowerQ3.setTextColor(Color.parseColor("#1DBC03"));
-						markView10.setText("");
-					}
-					else{
-						labelLowerQ3.setTextColor(Color.parseColor("#BC0310"));
-						markView10.setText("X");
-					}
-					if (answerKeys[baseIndex + 120].equals(labelLowerQ6.getText())){
-						labelLowerQ6.setTextColor(Color.parseColor("#1DBC03"));
-						markView11.setText("");
+					if (answerKeys[baseIndex + 60].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
 					}
 					else{
-						labelLowerQ6.setTextColor(Color.parseColor("#BC0310"));
-						markView11.setText("X");
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
+					}
+					if (answerKeys[baseIndex + 72].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
+					}
+					else{
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 84].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 96].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
+					}
+					if (answerKeys[baseIndex + 108].equals(answerView10.getText())){
+						answerView10.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark10.setText("");
+					}
+					else{
+						answerView10.setTextColor(Color.parseColor("#BC0310"));
+						answerMark10.setText("X");
+					}
+					if (answerKeys[baseIndex + 120].equals(answerView11.getText())){
+						answerView11.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark11.setText("");
+					}
+					else{
+						answerView11.setTextColor(Color.parseColor("#BC0310"));
+						answerMark11.setText("X");
 					}
 				}
 			}
@@ -9649,130 +9558,130 @@ public void clearAllText() {
 		// cell is 17 + 132 = 149.
 		case 12:
 			if (hv.equals("D")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +1]);
-				labelLowerEa.setText(answerChars[baseIndex +2]);
-				labelLowerL8.setText(answerChars[baseIndex +3]);
-				labelLowerN3.setText(answerChars[baseIndex +4]);
-				labelLowerO3.setText(answerChars[baseIndex +5]);
-				labelLowerP3.setText(answerChars[baseIndex +6]);
-				labelLowerP6.setText(answerChars[baseIndex +7]);
-				labelLowerP9.setText(answerChars[baseIndex +8]);
-				labelLowerQ3.setText(answerChars[baseIndex +9]);
-				labelLowerQ6.setText(answerChars[baseIndex +10]);
-				labelLowerR3.setText(answerChars[baseIndex +11]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +1]);
+				answerView3.setText(answerChars[baseIndex +2]);
+				answerView4.setText(answerChars[baseIndex +3]);
+				answerView5.setText(answerChars[baseIndex +4]);
+				answerView6.setText(answerChars[baseIndex +5]);
+				answerView7.setText(answerChars[baseIndex +6]);
+				answerView8.setText(answerChars[baseIndex +7]);
+				answerView9.setText(answerChars[baseIndex +8]);
+				answerView10.setText(answerChars[baseIndex +9]);
+				answerView11.setText(answerChars[baseIndex +10]);
+				answerView12.setText(answerChars[baseIndex +11]);
 				if(autoPlay){
-					if (answerKeys[baseIndex].equals(labelLowerCa.getText())){
-						labelLowerCa.setTextColor(Color.parseColor("#1DBC03"));
-						labelZb.setText("");
+					if (answerKeys[baseIndex].equals(answerView1.getText())){
+						answerView1.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark1.setText("");
 					}
 					else{
-						labelLowerCa.setTextColor(Color.parseColor("#BC0310"));
-						labelZb.setText("X");
+						answerView1.setTextColor(Color.parseColor("#BC0310"));
+						answerMark1.setText("X");
 					}
-					if (answerKeys[baseIndex + 1].equals(labelLowerDa.getText())){
-						labelLowerDa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerA9.setText("");
-					}
-					else{
-						labelLowerDa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerA9.setText("X");
-					}
-					if (answerKeys[baseIndex + 2].equals(labelLowerEa.getText())){
-						labelLowerEa.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAa.setText("");
+					if (answerKeys[baseIndex + 1].equals(answerView2.getText())){
+						answerView2.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark2.setText("");
 					}
 					else{
-						labelLowerEa.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAa.setText("X");
+						answerView2.setTextColor(Color.parseColor("#BC0310"));
+						answerMark2.setText("X");
 					}
-					if (answerKeys[baseIndex + 3].equals(labelLowerL8.getText())){
-						labelLowerL8.setTextColor(Color.parseColor("#1DBC03"));
-						labelLowerAc.setText("");
-					}
-					else{
-						labelLowerL8.setTextColor(Color.parseColor("#BC0310"));
-						labelLowerAc.setText("X");
-					}
-					if (answerKeys[baseIndex + 4].equals(labelLowerN3.getText())){
-						labelLowerN3.setTextColor(Color.parseColor("#1DBC03"));
-						markView5.setText("");
+					if (answerKeys[baseIndex + 2].equals(answerView3.getText())){
+						answerView3.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark3.setText("");
 					}
 					else{
-						labelLowerN3.setTextColor(Color.parseColor("#BC0310"));
-						markView5.setText("X");
+						answerView3.setTextColor(Color.parseColor("#BC0310"));
+						answerMark3.setText("X");
 					}
-					if (answerKeys[baseIndex + 5].equals(labelLowerO3.getText())){
-						labelLowerO3.setTextColor(Color.parseColor("#1DBC03"));
-						markView6.setText("");
-					}
-					else{
-						labelLowerO3.setTextColor(Color.parseColor("#BC0310"));
-						markView6.setText("X");
-					}
-					if (answerKeys[baseIndex + 6].equals(labelLowerP3.getText())){
-						labelLowerP3.setTextColor(Color.parseColor("#1DBC03"));
-						markView7.setText("");
+					if (answerKeys[baseIndex + 3].equals(answerView4.getText())){
+						answerView4.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark4.setText("");
 					}
 					else{
-						labelLowerP3.setTextColor(Color.parseColor("#BC0310"));
-						markView7.setText("X");
+						answerView4.setTextColor(Color.parseColor("#BC0310"));
+						answerMark4.setText("X");
 					}
-					if (answerKeys[baseIndex + 7].equals(labelLowerP6.getText())){
-						labelLowerP6.setTextColor(Color.parseColor("#1DBC03"));
-						labelE9.setText("");
-					}
-					else{
-						labelLowerP6.setTextColor(Color.parseColor("#BC0310"));
-						labelE9.setText("X");
-					}
-					if (answerKeys[baseIndex + 8].equals(labelLowerP9.getText())){
-						labelLowerP9.setTextColor(Color.parseColor("#1DBC03"));
-						markView9.setText("");
+					if (answerKeys[baseIndex + 4].equals(answerView5.getText())){
+						answerView5.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark5.setText("");
 					}
 					else{
-						labelLowerP9.setTextColor(Color.parseColor("#BC0310"));
-						markView9.setText("X");
+						answerView5.setTextColor(Color.parseColor("#BC0310"));
+						answerMark5.setText("X");
 					}
-					if (answerKeys[baseIndex + 9].equals(labelLowerQ3.getText())){
-						labelLowerQ3.setTextColor(Color.parseColor("#1DBC03"));
-						markView10.setText("");
-					}
-					else{
-						labelLowerQ3.setTextColor(Color.parseColor("#BC0310"));
-						markView10.setText("X");
-					}
-					if (answerKeys[baseIndex + 10].equals(labelLowerQ6.getText())){
-						labelLowerQ6.setTextColor(Color.parseColor("#1DBC03"));
-						markView11.setText("");
+					if (answerKeys[baseIndex + 5].equals(answerView6.getText())){
+						answerView6.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark6.setText("");
 					}
 					else{
-						labelLowerQ6.setTextColor(Color.parseColor("#BC0310"));
-						markView11.setText("X");
+						answerView6.setTextColor(Color.parseColor("#BC0310"));
+						answerMark6.setText("X");
 					}
-					if (answerKeys[baseIndex + 11].equals(labelLowerR3.getText())){
-						labelLowerR3.setTextColor(Color.parseColor("#1DBC03"));
-						labelI9.setText("");
+					if (answerKeys[baseIndex + 6].equals(answerView7.getText())){
+						answerView7.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark7.setText("");
 					}
 					else{
-						labelLowerR3.setTextColor(Color.parseColor("#BC0310"));
-						labelI9.setText("X");
+						answerView7.setTextColor(Color.parseColor("#BC0310"));
+						answerMark7.setText("X");
+					}
+					if (answerKeys[baseIndex + 7].equals(answerView8.getText())){
+						answerView8.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark8.setText("");
+					}
+					else{
+						answerView8.setTextColor(Color.parseColor("#BC0310"));
+						answerMark8.setText("X");
+					}
+					if (answerKeys[baseIndex + 8].equals(answerView9.getText())){
+						answerView9.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark9.setText("");
+					}
+					else{
+						answerView9.setTextColor(Color.parseColor("#BC0310"));
+						answerMark9.setText("X");
+					}
+					if (answerKeys[baseIndex + 9].equals(answerView10.getText())){
+						answerView10.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark10.setText("");
+					}
+					else{
+						answerView10.setTextColor(Color.parseColor("#BC0310"));
+						answerMark10.setText("X");
+					}
+					if (answerKeys[baseIndex + 10].equals(answerView11.getText())){
+						answerView11.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark11.setText("");
+					}
+					else{
+						answerView11.setTextColor(Color.parseColor("#BC0310"));
+						answerMark11.setText("X");
+					}
+					if (answerKeys[baseIndex + 11].equals(answerView12.getText())){
+						answerView12.setTextColor(Color.parseColor("#1DBC03"));
+						answerMark12.setText("");
+					}
+					else{
+						answerView12.setTextColor(Color.parseColor("#BC0310"));
+						answerMark12.setText("X");
 					}
 				}
 			}
 			if (hv.equals("T")) {
-				labelLowerCa.setText(answerChars[baseIndex]);
-				labelLowerDa.setText(answerChars[baseIndex +12]);
-				labelLowerEa.setText(answerChars[baseIndex +24]);
-				labelLowerL8.setText(answerChars[baseIndex +36]);
-				labelLowerN3.setText(answerChars[baseIndex +48]);
-				labelLowerO3.setText(answerChars[baseIndex +60]);
-				labelLowerP3.setText(answerChars[baseIndex +72]);
-				labelLowerP6.setText(answerChars[baseIndex +84]);
-				labelLowerP9.setText(answerChars[baseIndex +96]);
-				labelLowerQ3.setText(answerChars[baseIndex +108]);
-				labelLowerQ6.setText(answerChars[baseIndex +120]);
-				labelLowerR3.setText(answerChars[baseIndex +132]);
+				answerView1.setText(answerChars[baseIndex]);
+				answerView2.setText(answerChars[baseIndex +12]);
+				answerView3.setText(answerChars[baseIndex +24]);
+				answerView4.setText(answerChars[baseIndex +36]);
+				answerView5.setText(answerChars[baseIndex +48]);
+				answerView6.setText(answerChars[baseIndex +60]);
+				answerView7.setText(answerChars[baseIndex +72]);
+				answerView8.setText(answerChars[baseIndex +84]);
+				answerView9.setText(answerChars[baseIndex +96]);
+				answerView10.setText(answerChars[baseIndex +108]);
+				answerView11.setText(answerChars[baseIndex +120]);
+				answerView12.setText(answerChars[baseIndex +132]);
 			}
 			
 			break;
@@ -9901,9 +9810,7 @@ public void clearAllText() {
 
     /**
      * A single crossword screen. Every answer cell and every wrong-answer marker is its own TextView
-     * field, and checkAnswer ties answer number n to one input view and one marker view. Field names
-     * do not follow the answer numbers or the grid layout, so the switch in checkAnswer is the only
-     * record of which view belongs to which answer.
+     * field, and checkAnswer ties answer number n to letter n and mark n.
      */
 
 	// Colours the answer cell green when its text is found in the key, red otherwise,
@@ -9925,1350 +9832,1320 @@ public void clearAllText() {
 			// "G" all count as correct, while "kucing" does not, because the test is
 			// case-sensitive. An empty cell gives "", which every String contains, so a blank cell
 			// turns green and its marker is cleared.
-			if (answerKeys[answerOrder].contains(labelLowerL9.getText().toString())) {
+			if (answerKeys[answerOrder].contains(letter1.getText().toString())) {
 				// parseColor accepts the "#RRGGBB" form used throughout this method. A malformed
 				// string would throw IllegalArgumentException at the moment of the check, not when
 				// the screen loads. Each branch sets the colour and the marker separately, so a
 				// later edit must change both branches of a case together.
-				labelLowerL9.setTextColor(Color.parseColor("#1DBC03"));
+				letter1.setTextColor(Color.parseColor("#1DBC03"));
 				// Setting the marker to "" on a correct answer removes any "X" left by an earlier
 				// wrong check. Because of that, repeated checks of the same answer reflect only
 				// the current text. Clearing the text here does not hide the marker view itself.
-				labelK6.setText("");
+				mark1.setText("");
 			} else {
-				labelLowerL9.setTextColor(Color.parseColor("#BC0310"));
-				labelK6.setText("X");
+				letter1.setTextColor(Color.parseColor("#BC0310"));
+				mark1.setText("X");
 			}
 			break;
 		case 2:
-			if (answerKeys[answerOrder].contains(labelLowerM9.getText().toString())) {
-				labelLowerM9.setTextColor(Color.parseColor("#1DBC03"));
-				labelL6.setText("");
+			if (answerKeys[answerOrder].contains(letter2.getText().toString())) {
+				letter2.setTextColor(Color.parseColor("#1DBC03"));
+				mark2.setText("");
 			} else {
-				labelLowerM9.setTextColor(Color.parseColor("#BC0310"));
-				labelL6.setText("X");
+				letter2.setTextColor(Color.parseColor("#BC0310"));
+				mark2.setText("X");
 			}
 			break;
 		case 3:
-			if (answerKeys[answerOrder].contains(labelLowerN9.getText().toString())) {
-				labelLowerN9.setTextColor(Color.parseColor("#1DBC03"));
-				labelM6.setText("");
+			if (answerKeys[answerOrder].contains(letter3.getText().toString())) {
+				letter3.setTextColor(Color.parseColor("#1DBC03"));
+				mark3.setText("");
 			} else {
-				labelLowerN9.setTextColor(Color.parseColor("#BC0310"));
-				labelM6.setText("X");
+				letter3.setTextColor(Color.parseColor("#BC0310"));
+				mark3.setText("X");
 			}
 			break;
 		case 4:
-			if (answerKeys[answerOrder].contains(labelLowerO9.getText().toString())) {
-				labelLowerO9.setTextColor(Color.parseColor("#1DBC03"));
-				labelN6.setText("");
+			if (answerKeys[answerOrder].contains(letter4.getText().toString())) {
+				letter4.setTextColor(Color.parseColor("#1DBC03"));
+				mark4.setText("");
 			} else {
-				labelLowerO9.setTextColor(Color.parseColor("#BC0310"));
-				labelN6.setText("X");
+				letter4.setTextColor(Color.parseColor("#BC0310"));
+				mark4.setText("X");
 			}
 			break;
 		case 5:
-			if (answerKeys[answerOrder].contains(labelLowerQ9.getText().toString())) {
-				labelLowerQ9.setTextColor(Color.parseColor("#1DBC03"));
-				labelO6.setText("");
+			if (answerKeys[answerOrder].contains(letter5.getText().toString())) {
+				letter5.setTextColor(Color.parseColor("#1DBC03"));
+				mark5.setText("");
 			} else {
-				labelLowerQ9.setTextColor(Color.parseColor("#BC0310"));
-				labelO6.setText("X");
+				letter5.setTextColor(Color.parseColor("#BC0310"));
+				mark5.setText("X");
 			}
 			break;
 		case 6:
-			if (answerKeys[answerOrder].contains(labelLowerR9.getText().toString())) {
-				labelLowerR9.setTextColor(Color.parseColor("#1DBC03"));
-				labelP6.setText("");
+			if (answerKeys[answerOrder].contains(letter6.getText().toString())) {
+				letter6.setTextColor(Color.parseColor("#1DBC03"));
+				mark6.setText("");
 			} else {
-				labelLowerR9.setTextColor(Color.parseColor("#BC0310"));
-				labelP6.setText("X");
+				letter6.setTextColor(Color.parseColor("#BC0310"));
+				mark6.setText("X");
 			}
 			break;
 		case 7:
-			if (answerKeys[answerOrder].contains(labelLowerS9.getText().toString())) {
-				labelLowerS9.setTextColor(Color.parseColor("#1DBC03"));
-				labelQ6.setText("");
+			if (answerKeys[answerOrder].contains(letter7.getText().toString())) {
+				letter7.setTextColor(Color.parseColor("#1DBC03"));
+				mark7.setText("");
 			} else {
-				labelLowerS9.setTextColor(Color.parseColor("#BC0310"));
-				labelQ6.setText("X");
+				letter7.setTextColor(Color.parseColor("#BC0310"));
+				mark7.setText("X");
 			}
 			break;
 		case 8:
-			if (answerKeys[answerOrder].contains(labelLowerT9.getText().toString())) {
-				labelLowerT9.setTextColor(Color.parseColor("#1DBC03"));
-				labelR6.setText("");
+			if (answerKeys[answerOrder].contains(letter8.getText().toString())) {
+				letter8.setTextColor(Color.parseColor("#1DBC03"));
+				mark8.setText("");
 			} else {
-				labelLowerT9.setTextColor(Color.parseColor("#BC0310"));
-				labelR6.setText("X");
+				letter8.setTextColor(Color.parseColor("#BC0310"));
+				mark8.setText("X");
 			}
 			break;
 		case 9:
-			if (answerKeys[answerOrder].contains(labelLowerV9.getText().toString())) {
-				labelLowerV9.setTextColor(Color.parseColor("#1DBC03"));
-				labelS6.setText("");
+			if (answerKeys[answerOrder].contains(letter9.getText().toString())) {
+				letter9.setTextColor(Color.parseColor("#1DBC03"));
+				mark9.setText("");
 			} else {
-				labelLowerV9.setTextColor(Color.parseColor("#BC0310"));
-				labelS6.setText("X");
+				letter9.setTextColor(Color.parseColor("#BC0310"));
+				mark9.setText("X");
 			}
 			break;
 		case 10:
-			// Answers 10 to 19 check cells D5 to M5 in order. Each marker is the markCell with the
-			// same number, so here the number does match the case.
-			if (answerKeys[answerOrder].contains(cellD5.getText().toString())) {
-				cellD5.setTextColor(Color.parseColor("#1DBC03"));
-				labelV5.setText("");
+			if (answerKeys[answerOrder].contains(letter10.getText().toString())) {
+				letter10.setTextColor(Color.parseColor("#1DBC03"));
+				mark10.setText("");
 			} else {
-				cellD5.setTextColor(Color.parseColor("#BC0310"));
-				labelV5.setText("X");
+				letter10.setTextColor(Color.parseColor("#BC0310"));
+				mark10.setText("X");
 			}
 			break;
 		case 11:
-			if (answerKeys[answerOrder].contains(labelE5.getText().toString())) {
-				labelE5.setTextColor(Color.parseColor("#1DBC03"));
-				labelW5.setText("");
+			if (answerKeys[answerOrder].contains(letter11.getText().toString())) {
+				letter11.setTextColor(Color.parseColor("#1DBC03"));
+				mark11.setText("");
 			} else {
-				labelE5.setTextColor(Color.parseColor("#BC0310"));
-				labelW5.setText("X");
+				letter11.setTextColor(Color.parseColor("#BC0310"));
+				mark11.setText("X");
 			}
 			break;
 		case 12:
-			if (answerKeys[answerOrder].contains(cellF5.getText().toString())) {
-				cellF5.setTextColor(Color.parseColor("#1DBC03"));
-				labelX5.setText("");
+			if (answerKeys[answerOrder].contains(letter12.getText().toString())) {
+				letter12.setTextColor(Color.parseColor("#1DBC03"));
+				mark12.setText("");
 			} else {
-				cellF5.setTextColor(Color.parseColor("#BC0310"));
-				labelX5.setText("X");
+				letter12.setTextColor(Color.parseColor("#BC0310"));
+				mark12.setText("X");
 			}
 			break;
 		case 13:
-			if (answerKeys[answerOrder].contains(cellG5.getText().toString())) {
-				cellG5.setTextColor(Color.parseColor("#1DBC03"));
-				labelY5.setText("");
+			if (answerKeys[answerOrder].contains(letter13.getText().toString())) {
+				letter13.setTextColor(Color.parseColor("#1DBC03"));
+				mark13.setText("");
 			} else {
-				cellG5.setTextColor(Color.parseColor("#BC0310"));
-				labelY5.setText("X");
+				letter13.setTextColor(Color.parseColor("#BC0310"));
+				mark13.setText("X");
 			}
 			break;
 		case 14:
-			if (answerKeys[answerOrder].contains(cellH5.getText().toString())) {
-				cellH5.setTextColor(Color.parseColor("#1DBC03"));
-				labelZ5.setText("");
+			if (answerKeys[answerOrder].contains(letter14.getText().toString())) {
+				letter14.setTextColor(Color.parseColor("#1DBC03"));
+				mark14.setText("");
 			} else {
-				cellH5.setTextColor(Color.parseColor("#BC0310"));
-				labelZ5.setText("X");
+				letter14.setTextColor(Color.parseColor("#BC0310"));
+				mark14.setText("X");
 			}
 			break;
 		case 15:
-			if (answerKeys[answerOrder].contains(labelI5.getText().toString())) {
-				labelI5.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerA6.setText("");
+			if (answerKeys[answerOrder].contains(letter15.getText().toString())) {
+				letter15.setTextColor(Color.parseColor("#1DBC03"));
+				mark15.setText("");
 			} else {
-				labelI5.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerA6.setText("X");
+				letter15.setTextColor(Color.parseColor("#BC0310"));
+				mark15.setText("X");
 			}
 			break;
 		case 16:
-			if (answerKeys[answerOrder].contains(labelJ5.getText().toString())) {
-				labelJ5.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerB6.setText("");
+			if (answerKeys[answerOrder].contains(letter16.getText().toString())) {
+				letter16.setTextColor(Color.parseColor("#1DBC03"));
+				mark16.setText("");
 			} else {
-				labelJ5.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerB6.setText("X");
+				letter16.setTextColor(Color.parseColor("#BC0310"));
+				mark16.setText("X");
 			}
 			break;
 		case 17:
-			if (answerKeys[answerOrder].contains(labelK5.getText().toString())) {
-				labelK5.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerC6.setText("");
+			if (answerKeys[answerOrder].contains(letter17.getText().toString())) {
+				letter17.setTextColor(Color.parseColor("#1DBC03"));
+				mark17.setText("");
 			} else {
-				labelK5.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerC6.setText("X");
+				letter17.setTextColor(Color.parseColor("#BC0310"));
+				mark17.setText("X");
 			}
 			break;
 		case 18:
-			if (answerKeys[answerOrder].contains(labelL5.getText().toString())) {
-				labelL5.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerD6.setText("");
+			if (answerKeys[answerOrder].contains(letter18.getText().toString())) {
+				letter18.setTextColor(Color.parseColor("#1DBC03"));
+				mark18.setText("");
 			} else {
-				labelL5.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerD6.setText("X");
+				letter18.setTextColor(Color.parseColor("#BC0310"));
+				mark18.setText("X");
 			}
 			break;
 		case 19:
-			if (answerKeys[answerOrder].contains(labelM5.getText().toString())) {
-				labelM5.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerE6.setText("");
+			if (answerKeys[answerOrder].contains(letter19.getText().toString())) {
+				letter19.setTextColor(Color.parseColor("#1DBC03"));
+				mark19.setText("");
 			} else {
-				labelM5.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerE6.setText("X");
+				letter19.setTextColor(Color.parseColor("#BC0310"));
+				mark19.setText("X");
 			}
 			break;
 		case 20:
-			// Answers 20 to 29 check cells G8 to P8 (without the b suffix), but answer 23 uses
-			// hintTextC, not markCell23, as its marker.
-			if (answerKeys[answerOrder].contains(cellG8.getText().toString())) {
-				cellG8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerF6.setText("");
+			if (answerKeys[answerOrder].contains(letter20.getText().toString())) {
+				letter20.setTextColor(Color.parseColor("#1DBC03"));
+				mark20.setText("");
 			} else {
-				cellG8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerF6.setText("X");
+				letter20.setTextColor(Color.parseColor("#BC0310"));
+				mark20.setText("X");
 			}
 			break;
 		case 21:
-			if (answerKeys[answerOrder].contains(cellH8.getText().toString())) {
-				cellH8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerG6.setText("");
+			if (answerKeys[answerOrder].contains(letter21.getText().toString())) {
+				letter21.setTextColor(Color.parseColor("#1DBC03"));
+				mark21.setText("");
 			} else {
-				cellH8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerG6.setText("X");
+				letter21.setTextColor(Color.parseColor("#BC0310"));
+				mark21.setText("X");
 			}
 			break;
 		case 22:
-			if (answerKeys[answerOrder].contains(labelI8.getText().toString())) {
-				labelI8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerH6.setText("");
+			if (answerKeys[answerOrder].contains(letter22.getText().toString())) {
+				letter22.setTextColor(Color.parseColor("#1DBC03"));
+				mark22.setText("");
 			} else {
-				labelI8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerH6.setText("X");
+				letter22.setTextColor(Color.parseColor("#BC0310"));
+				mark22.setText("X");
 			}
 			break;
-		// For answer 23, hintTextC acts as the wrong-answer marker instead of a markCell field.
-		// Any other text placed in hintTextC is overwritten with "" or "X" whenever answer 23 is
-		// checked.
 		case 23:
-			if (answerKeys[answerOrder].contains(labelJ8.getText().toString())) {
-				labelJ8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerI6.setText("");
+			if (answerKeys[answerOrder].contains(letter23.getText().toString())) {
+				letter23.setTextColor(Color.parseColor("#1DBC03"));
+				mark23.setText("");
 			} else {
-				labelJ8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerI6.setText("X");
+				letter23.setTextColor(Color.parseColor("#BC0310"));
+				mark23.setText("X");
 			}
 			break;
 		case 24:
-			if (answerKeys[answerOrder].contains(labelK8.getText().toString())) {
-				labelK8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerJ6.setText("");
+			if (answerKeys[answerOrder].contains(letter24.getText().toString())) {
+				letter24.setTextColor(Color.parseColor("#1DBC03"));
+				mark24.setText("");
 			} else {
-				labelK8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerJ6.setText("X");
+				letter24.setTextColor(Color.parseColor("#BC0310"));
+				mark24.setText("X");
 			}
 			break;
 		case 25:
-			if (answerKeys[answerOrder].contains(labelL8.getText().toString())) {
-				labelL8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerK6.setText("");
+			if (answerKeys[answerOrder].contains(letter25.getText().toString())) {
+				letter25.setTextColor(Color.parseColor("#1DBC03"));
+				mark25.setText("");
 			} else {
-				labelL8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerK6.setText("X");
+				letter25.setTextColor(Color.parseColor("#BC0310"));
+				mark25.setText("X");
 			}
 			break;
 		case 26:
-			if (answerKeys[answerOrder].contains(labelM8.getText().toString())) {
-				labelM8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerL6.setText("");
+			if (answerKeys[answerOrder].contains(letter26.getText().toString())) {
+				letter26.setTextColor(Color.parseColor("#1DBC03"));
+				mark26.setText("");
 			} else {
-				labelM8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerL6.setText("X");
+				letter26.setTextColor(Color.parseColor("#BC0310"));
+				mark26.setText("X");
 			}
 			break;
 		case 27:
-			if (answerKeys[answerOrder].contains(labelN8.getText().toString())) {
-				labelN8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerM6.setText("");
+			if (answerKeys[answerOrder].contains(letter27.getText().toString())) {
+				letter27.setTextColor(Color.parseColor("#1DBC03"));
+				mark27.setText("");
 			} else {
-				labelN8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerM6.setText("X");
+				letter27.setTextColor(Color.parseColor("#BC0310"));
+				mark27.setText("X");
 			}
 			break;
 		case 28:
-			if (answerKeys[answerOrder].contains(labelO8.getText().toString())) {
-				labelO8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerN6.setText("");
+			if (answerKeys[answerOrder].contains(letter28.getText().toString())) {
+				letter28.setTextColor(Color.parseColor("#1DBC03"));
+				mark28.setText("");
 			} else {
-				labelO8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerN6.setText("X");
+				letter28.setTextColor(Color.parseColor("#BC0310"));
+				mark28.setText("X");
 			}
 			break;
 		case 29:
-			if (answerKeys[answerOrder].contains(labelP8.getText().toString())) {
-				labelP8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerO6.setText("");
+			if (answerKeys[answerOrder].contains(letter29.getText().toString())) {
+				letter29.setTextColor(Color.parseColor("#1DBC03"));
+				mark29.setText("");
 			} else {
-				labelP8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerO6.setText("X");
+				letter29.setTextColor(Color.parseColor("#BC0310"));
+				mark29.setText("X");
 			}
 			break;
 		case 30:
-			// Answers 30 to 39 check cells B9 to K9. This is a separate run from answers 1 to 9,
-			// which begin at cellL9.
-			if (answerKeys[answerOrder].contains(labelLowerB9.getText().toString())) {
-				labelLowerB9.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerD7.setText("");
+			if (answerKeys[answerOrder].contains(letter30.getText().toString())) {
+				letter30.setTextColor(Color.parseColor("#1DBC03"));
+				mark30.setText("");
 			} else {
-				labelLowerB9.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerD7.setText("X");
+				letter30.setTextColor(Color.parseColor("#BC0310"));
+				mark30.setText("X");
 			}
 			break;
 		case 31:
-			if (answerKeys[answerOrder].contains(labelLowerC9.getText().toString())) {
-				labelLowerC9.setTextColor(Color.parseColor("#1DBC03"));
-				markCell31.setText("");
+			if (answerKeys[answerOrder].contains(letter31.getText().toString())) {
+				letter31.setTextColor(Color.parseColor("#1DBC03"));
+				mark31.setText("");
 			} else {
-				labelLowerC9.setTextColor(Color.parseColor("#BC0310"));
-				markCell31.setText("X");
+				letter31.setTextColor(Color.parseColor("#BC0310"));
+				mark31.setText("X");
 			}
 			break;
 		case 32:
-			if (answerKeys[answerOrder].contains(labelLowerD9.getText().toString())) {
-				labelLowerD9.setTextColor(Color.parseColor("#1DBC03"));
-				markCell32.setText("");
+			if (answerKeys[answerOrder].contains(letter32.getText().toString())) {
+				letter32.setTextColor(Color.parseColor("#1DBC03"));
+				mark32.setText("");
 			} else {
-				labelLowerD9.setTextColor(Color.parseColor("#BC0310"));
-				markCell32.setText("X");
+				letter32.setTextColor(Color.parseColor("#BC0310"));
+				mark32.setText("X");
 			}
 			break;
 		case 33:
-			if (answerKeys[answerOrder].contains(labelLowerE9.getText().toString())) {
-				labelLowerE9.setTextColor(Color.parseColor("#1DBC03"));
-				markCell33.setText("");
+			if (answerKeys[answerOrder].contains(letter33.getText().toString())) {
+				letter33.setTextColor(Color.parseColor("#1DBC03"));
+				mark33.setText("");
 			} else {
-				labelLowerE9.setTextColor(Color.parseColor("#BC0310"));
-				markCell33.setText("X");
+				letter33.setTextColor(Color.parseColor("#BC0310"));
+				mark33.setText("X");
 			}
 			break;
 		case 34:
-			if (answerKeys[answerOrder].contains(labelLowerF9.getText().toString())) {
-				labelLowerF9.setTextColor(Color.parseColor("#1DBC03"));
-				labelE6.setText("");
+			if (answerKeys[answerOrder].contains(letter34.getText().toString())) {
+				letter34.setTextColor(Color.parseColor("#1DBC03"));
+				mark34.setText("");
 			} else {
-				labelLowerF9.setTextColor(Color.parseColor("#BC0310"));
-				labelE6.setText("X");
+				letter34.setTextColor(Color.parseColor("#BC0310"));
+				mark34.setText("X");
 			}
 			break;
 		case 35:
-			if (answerKeys[answerOrder].contains(labelLowerG9.getText().toString())) {
-				labelLowerG9.setTextColor(Color.parseColor("#1DBC03"));
-				markCell35.setText("");
+			if (answerKeys[answerOrder].contains(letter35.getText().toString())) {
+				letter35.setTextColor(Color.parseColor("#1DBC03"));
+				mark35.setText("");
 			} else {
-				labelLowerG9.setTextColor(Color.parseColor("#BC0310"));
-				markCell35.setText("X");
+				letter35.setTextColor(Color.parseColor("#BC0310"));
+				mark35.setText("X");
 			}
 			break;
 		case 36:
-			if (answerKeys[answerOrder].contains(labelLowerH9.getText().toString())) {
-				labelLowerH9.setTextColor(Color.parseColor("#1DBC03"));
-				markCell36.setText("");
+			if (answerKeys[answerOrder].contains(letter36.getText().toString())) {
+				letter36.setTextColor(Color.parseColor("#1DBC03"));
+				mark36.setText("");
 			} else {
-				labelLowerH9.setTextColor(Color.parseColor("#BC0310"));
-				markCell36.setText("X");
+				letter36.setTextColor(Color.parseColor("#BC0310"));
+				mark36.setText("X");
 			}
 			break;
 		case 37:
-			if (answerKeys[answerOrder].contains(labelLowerI9.getText().toString())) {
-				labelLowerI9.setTextColor(Color.parseColor("#1DBC03"));
-				markCell37.setText("");
+			if (answerKeys[answerOrder].contains(letter37.getText().toString())) {
+				letter37.setTextColor(Color.parseColor("#1DBC03"));
+				mark37.setText("");
 			} else {
-				labelLowerI9.setTextColor(Color.parseColor("#BC0310"));
-				markCell37.setText("X");
+				letter37.setTextColor(Color.parseColor("#BC0310"));
+				mark37.setText("X");
 			}
 			break;
 		case 38:
-			if (answerKeys[answerOrder].contains(labelLowerJ9.getText().toString())) {
-				labelLowerJ9.setTextColor(Color.parseColor("#1DBC03"));
-				labelI6.setText("");
+			if (answerKeys[answerOrder].contains(letter38.getText().toString())) {
+				letter38.setTextColor(Color.parseColor("#1DBC03"));
+				mark38.setText("");
 			} else {
-				labelLowerJ9.setTextColor(Color.parseColor("#BC0310"));
-				labelI6.setText("X");
+				letter38.setTextColor(Color.parseColor("#BC0310"));
+				mark38.setText("X");
 			}
 			break;
 		case 39:
-			if (answerKeys[answerOrder].contains(labelLowerK9.getText().toString())) {
-				labelLowerK9.setTextColor(Color.parseColor("#1DBC03"));
-				labelJ6.setText("");
+			if (answerKeys[answerOrder].contains(letter39.getText().toString())) {
+				letter39.setTextColor(Color.parseColor("#1DBC03"));
+				mark39.setText("");
 			} else {
-				labelLowerK9.setTextColor(Color.parseColor("#BC0310"));
-				labelJ6.setText("X");
+				letter39.setTextColor(Color.parseColor("#BC0310"));
+				mark39.setText("X");
 			}
 			break;
 		case 40:
-			if (answerKeys[answerOrder].contains(labelR7.getText().toString())) {
-				labelR7.setTextColor(Color.parseColor("#1DBC03"));
-				labelQ8.setText("");
+			if (answerKeys[answerOrder].contains(letter40.getText().toString())) {
+				letter40.setTextColor(Color.parseColor("#1DBC03"));
+				mark40.setText("");
 			} else {
-				labelR7.setTextColor(Color.parseColor("#BC0310"));
-				labelQ8.setText("X");
+				letter40.setTextColor(Color.parseColor("#BC0310"));
+				mark40.setText("X");
 			}
 			break;
-		// Answers 41 and 42 read their text from inputCell41 and inputCell42 rather than from a
-		// cell-named view, but they still use markCell41 and markCell42 as markers.
 		case 41:
-			if (answerKeys[answerOrder].contains(labelLowerY7.getText()
+			if (answerKeys[answerOrder].contains(letter41.getText()
 					.toString())) {
-				labelLowerY7.setTextColor(Color.parseColor("#1DBC03"));
-				labelR8.setText("");
+				letter41.setTextColor(Color.parseColor("#1DBC03"));
+				mark41.setText("");
 			} else {
-				labelLowerY7.setTextColor(Color.parseColor("#BC0310"));
-				labelR8.setText("X");
+				letter41.setTextColor(Color.parseColor("#BC0310"));
+				mark41.setText("X");
 			}
 			break;
 		case 42:
-			if (answerKeys[answerOrder].contains(labelLowerZ7.getText()
+			if (answerKeys[answerOrder].contains(letter42.getText()
 					.toString())) {
-				labelLowerZ7.setTextColor(Color.parseColor("#1DBC03"));
-				labelS8.setText("");
+				letter42.setTextColor(Color.parseColor("#1DBC03"));
+				mark42.setText("");
 			} else {
-				labelLowerZ7.setTextColor(Color.parseColor("#BC0310"));
-				labelS8.setText("X");
+				letter42.setTextColor(Color.parseColor("#BC0310"));
+				mark42.setText("X");
 			}
 			break;
 		case 43:
-			if (answerKeys[answerOrder].contains(cellA7.getText().toString())) {
-				cellA7.setTextColor(Color.parseColor("#1DBC03"));
-				labelT8.setText("");
+			if (answerKeys[answerOrder].contains(letter43.getText().toString())) {
+				letter43.setTextColor(Color.parseColor("#1DBC03"));
+				mark43.setText("");
 			} else {
-				cellA7.setTextColor(Color.parseColor("#BC0310"));
-				labelT8.setText("X");
+				letter43.setTextColor(Color.parseColor("#BC0310"));
+				mark43.setText("X");
 			}
 			break;
 		case 44:
-			if (answerKeys[answerOrder].contains(cellB7.getText().toString())) {
-				cellB7.setTextColor(Color.parseColor("#1DBC03"));
-				labelU8.setText("");
+			if (answerKeys[answerOrder].contains(letter44.getText().toString())) {
+				letter44.setTextColor(Color.parseColor("#1DBC03"));
+				mark44.setText("");
 			} else {
-				cellB7.setTextColor(Color.parseColor("#BC0310"));
-				labelU8.setText("X");
+				letter44.setTextColor(Color.parseColor("#BC0310"));
+				mark44.setText("X");
 			}
 			break;
 		case 45:
-			if (answerKeys[answerOrder].contains(cellC7.getText().toString())) {
-				cellC7.setTextColor(Color.parseColor("#1DBC03"));
-				labelV8.setText("");
+			if (answerKeys[answerOrder].contains(letter45.getText().toString())) {
+				letter45.setTextColor(Color.parseColor("#1DBC03"));
+				mark45.setText("");
 			} else {
-				cellC7.setTextColor(Color.parseColor("#BC0310"));
-				labelV8.setText("X");
+				letter45.setTextColor(Color.parseColor("#BC0310"));
+				mark45.setText("X");
 			}
 			break;
 		case 46:
-			if (answerKeys[answerOrder].contains(cellD7.getText().toString())) {
-				cellD7.setTextColor(Color.parseColor("#1DBC03"));
-				labelW8.setText("");
+			if (answerKeys[answerOrder].contains(letter46.getText().toString())) {
+				letter46.setTextColor(Color.parseColor("#1DBC03"));
+				mark46.setText("");
 			} else {
-				cellD7.setTextColor(Color.parseColor("#BC0310"));
-				labelW8.setText("X");
+				letter46.setTextColor(Color.parseColor("#BC0310"));
+				mark46.setText("X");
 			}
 			break;
 		case 47:
-			if (answerKeys[answerOrder].contains(labelE7.getText().toString())) {
-				labelE7.setTextColor(Color.parseColor("#1DBC03"));
-				labelX8.setText("");
+			if (answerKeys[answerOrder].contains(letter47.getText().toString())) {
+				letter47.setTextColor(Color.parseColor("#1DBC03"));
+				mark47.setText("");
 			} else {
-				labelE7.setTextColor(Color.parseColor("#BC0310"));
-				labelX8.setText("X");
+				letter47.setTextColor(Color.parseColor("#BC0310"));
+				mark47.setText("X");
 			}
 			break;
 		case 48:
-			if (answerKeys[answerOrder].contains(cellF7.getText().toString())) {
-				cellF7.setTextColor(Color.parseColor("#1DBC03"));
-				labelY8.setText("");
+			if (answerKeys[answerOrder].contains(letter48.getText().toString())) {
+				letter48.setTextColor(Color.parseColor("#1DBC03"));
+				mark48.setText("");
 			} else {
-				cellF7.setTextColor(Color.parseColor("#BC0310"));
-				labelY8.setText("X");
+				letter48.setTextColor(Color.parseColor("#BC0310"));
+				mark48.setText("X");
 			}
 			break;
 		case 49:
-			if (answerKeys[answerOrder].contains(cellG7.getText().toString())) {
-				cellG7.setTextColor(Color.parseColor("#1DBC03"));
-				labelZ8.setText("");
+			if (answerKeys[answerOrder].contains(letter49.getText().toString())) {
+				letter49.setTextColor(Color.parseColor("#1DBC03"));
+				mark49.setText("");
 			} else {
-				cellG7.setTextColor(Color.parseColor("#BC0310"));
-				labelZ8.setText("X");
+				letter49.setTextColor(Color.parseColor("#BC0310"));
+				mark49.setText("X");
 			}
 			break;
 		case 50:
-			if (answerKeys[answerOrder].contains(labelLowerM8.getText().toString())) {
-				labelLowerM8.setTextColor(Color.parseColor("#1DBC03"));
-				markCell50.setText("");
+			if (answerKeys[answerOrder].contains(letter50.getText().toString())) {
+				letter50.setTextColor(Color.parseColor("#1DBC03"));
+				mark50.setText("");
 			} else {
-				labelLowerM8.setTextColor(Color.parseColor("#BC0310"));
-				markCell50.setText("X");
+				letter50.setTextColor(Color.parseColor("#BC0310"));
+				mark50.setText("X");
 			}
 			break;
 		case 51:
-			if (answerKeys[answerOrder].contains(labelLowerN8.getText().toString())) {
-				labelLowerN8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerE7.setText("");
+			if (answerKeys[answerOrder].contains(letter51.getText().toString())) {
+				letter51.setTextColor(Color.parseColor("#1DBC03"));
+				mark51.setText("");
 			} else {
-				labelLowerN8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerE7.setText("X");
+				letter51.setTextColor(Color.parseColor("#BC0310"));
+				mark51.setText("X");
 			}
 			break;
 		case 52:
-			if (answerKeys[answerOrder].contains(labelLowerO8.getText().toString())) {
-				labelLowerO8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerF7.setText("");
+			if (answerKeys[answerOrder].contains(letter52.getText().toString())) {
+				letter52.setTextColor(Color.parseColor("#1DBC03"));
+				mark52.setText("");
 			} else {
-				labelLowerO8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerF7.setText("X");
+				letter52.setTextColor(Color.parseColor("#BC0310"));
+				mark52.setText("X");
 			}
 			break;
 		case 53:
-			if (answerKeys[answerOrder].contains(labelLowerP8.getText().toString())) {
-				labelLowerP8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerG7.setText("");
+			if (answerKeys[answerOrder].contains(letter53.getText().toString())) {
+				letter53.setTextColor(Color.parseColor("#1DBC03"));
+				mark53.setText("");
 			} else {
-				labelLowerP8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerG7.setText("X");
+				letter53.setTextColor(Color.parseColor("#BC0310"));
+				mark53.setText("X");
 			}
 			break;
 		case 54:
-			if (answerKeys[answerOrder].contains(labelLowerQ8.getText().toString())) {
-				labelLowerQ8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerH7.setText("");
+			if (answerKeys[answerOrder].contains(letter54.getText().toString())) {
+				letter54.setTextColor(Color.parseColor("#1DBC03"));
+				mark54.setText("");
 			} else {
-				labelLowerQ8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerH7.setText("X");
+				letter54.setTextColor(Color.parseColor("#BC0310"));
+				mark54.setText("X");
 			}
 			break;
-		// For answer 55, hintTextD acts as the wrong-answer marker. Its text is replaced with ""
-		// or "X" every time this answer is checked.
 		case 55:
-			if (answerKeys[answerOrder].contains(labelLowerR8.getText().toString())) {
-				labelLowerR8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerI7.setText("");
+			if (answerKeys[answerOrder].contains(letter55.getText().toString())) {
+				letter55.setTextColor(Color.parseColor("#1DBC03"));
+				mark55.setText("");
 			} else {
-				labelLowerR8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerI7.setText("X");
+				letter55.setTextColor(Color.parseColor("#BC0310"));
+				mark55.setText("X");
 			}
 			break;
 		case 56:
-			if (answerKeys[answerOrder].contains(labelLowerS8.getText().toString())) {
-				labelLowerS8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerJ7.setText("");
+			if (answerKeys[answerOrder].contains(letter56.getText().toString())) {
+				letter56.setTextColor(Color.parseColor("#1DBC03"));
+				mark56.setText("");
 			} else {
-				labelLowerS8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerJ7.setText("X");
+				letter56.setTextColor(Color.parseColor("#BC0310"));
+				mark56.setText("X");
 			}
 			break;
 		case 57:
-			if (answerKeys[answerOrder].contains(labelLowerT8.getText().toString())) {
-				labelLowerT8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerK7.setText("");
+			if (answerKeys[answerOrder].contains(letter57.getText().toString())) {
+				letter57.setTextColor(Color.parseColor("#1DBC03"));
+				mark57.setText("");
 			} else {
-				labelLowerT8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerK7.setText("X");
+				letter57.setTextColor(Color.parseColor("#BC0310"));
+				mark57.setText("X");
 			}
 			break;
 		case 58:
-			if (answerKeys[answerOrder].contains(labelLowerU8.getText().toString())) {
-				labelLowerU8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerL7.setText("");
+			if (answerKeys[answerOrder].contains(letter58.getText().toString())) {
+				letter58.setTextColor(Color.parseColor("#1DBC03"));
+				mark58.setText("");
 			} else {
-				labelLowerU8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerL7.setText("X");
+				letter58.setTextColor(Color.parseColor("#BC0310"));
+				mark58.setText("X");
 			}
 			break;
 		case 59:
-			if (answerKeys[answerOrder].contains(labelLowerV8.getText().toString())) {
-				labelLowerV8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerM7.setText("");
+			if (answerKeys[answerOrder].contains(letter59.getText().toString())) {
+				letter59.setTextColor(Color.parseColor("#1DBC03"));
+				mark59.setText("");
 			} else {
-				labelLowerV8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerM7.setText("X");
+				letter59.setTextColor(Color.parseColor("#BC0310"));
+				mark59.setText("X");
 			}
 			break;
 		case 60:
-			if (answerKeys[answerOrder].contains(labelLowerW8.getText().toString())) {
-				labelLowerW8.setTextColor(Color.parseColor("#1DBC03"));
-				labelT6.setText("");
+			if (answerKeys[answerOrder].contains(letter60.getText().toString())) {
+				letter60.setTextColor(Color.parseColor("#1DBC03"));
+				mark60.setText("");
 			} else {
-				labelLowerW8.setTextColor(Color.parseColor("#BC0310"));
-				labelT6.setText("X");
+				letter60.setTextColor(Color.parseColor("#BC0310"));
+				mark60.setText("X");
 			}
 			break;
 		case 61:
-			if (answerKeys[answerOrder].contains(labelLowerX8.getText().toString())) {
-				labelLowerX8.setTextColor(Color.parseColor("#1DBC03"));
-				labelU6.setText("");
+			if (answerKeys[answerOrder].contains(letter61.getText().toString())) {
+				letter61.setTextColor(Color.parseColor("#1DBC03"));
+				mark61.setText("");
 			} else {
-				labelLowerX8.setTextColor(Color.parseColor("#BC0310"));
-				labelU6.setText("X");
+				letter61.setTextColor(Color.parseColor("#BC0310"));
+				mark61.setText("X");
 			}
 			break;
 		case 62:
-			if (answerKeys[answerOrder].contains(labelLowerY8.getText().toString())) {
-				labelLowerY8.setTextColor(Color.parseColor("#1DBC03"));
-				labelV6.setText("");
+			if (answerKeys[answerOrder].contains(letter62.getText().toString())) {
+				letter62.setTextColor(Color.parseColor("#1DBC03"));
+				mark62.setText("");
 			} else {
-				labelLowerY8.setTextColor(Color.parseColor("#BC0310"));
-				labelV6.setText("X");
+				letter62.setTextColor(Color.parseColor("#BC0310"));
+				mark62.setText("X");
 			}
 			break;
 		case 63:
-			if (answerKeys[answerOrder].contains(labelLowerZ8.getText().toString())) {
-				labelLowerZ8.setTextColor(Color.parseColor("#1DBC03"));
-				labelW6.setText("");
+			if (answerKeys[answerOrder].contains(letter63.getText().toString())) {
+				letter63.setTextColor(Color.parseColor("#1DBC03"));
+				mark63.setText("");
 			} else {
-				labelLowerZ8.setTextColor(Color.parseColor("#BC0310"));
-				labelW6.setText("X");
+				letter63.setTextColor(Color.parseColor("#BC0310"));
+				mark63.setText("X");
 			}
 			break;
 		case 64:
-			if (answerKeys[answerOrder].contains(cellA8.getText().toString())) {
-				cellA8.setTextColor(Color.parseColor("#1DBC03"));
-				labelX6.setText("");
+			if (answerKeys[answerOrder].contains(letter64.getText().toString())) {
+				letter64.setTextColor(Color.parseColor("#1DBC03"));
+				mark64.setText("");
 			} else {
-				cellA8.setTextColor(Color.parseColor("#BC0310"));
-				labelX6.setText("X");
+				letter64.setTextColor(Color.parseColor("#BC0310"));
+				mark64.setText("X");
 			}
 			break;
 		case 65:
-			if (answerKeys[answerOrder].contains(cellB8.getText().toString())) {
-				cellB8.setTextColor(Color.parseColor("#1DBC03"));
-				labelY6.setText("");
+			if (answerKeys[answerOrder].contains(letter65.getText().toString())) {
+				letter65.setTextColor(Color.parseColor("#1DBC03"));
+				mark65.setText("");
 			} else {
-				cellB8.setTextColor(Color.parseColor("#BC0310"));
-				labelY6.setText("X");
+				letter65.setTextColor(Color.parseColor("#BC0310"));
+				mark65.setText("X");
 			}
 			break;
 		case 66:
-			if (answerKeys[answerOrder].contains(cellC8.getText().toString())) {
-				cellC8.setTextColor(Color.parseColor("#1DBC03"));
-				labelZ6.setText("");
+			if (answerKeys[answerOrder].contains(letter66.getText().toString())) {
+				letter66.setTextColor(Color.parseColor("#1DBC03"));
+				mark66.setText("");
 			} else {
-				cellC8.setTextColor(Color.parseColor("#BC0310"));
-				labelZ6.setText("X");
+				letter66.setTextColor(Color.parseColor("#BC0310"));
+				mark66.setText("X");
 			}
 			break;
 		case 67:
-			if (answerKeys[answerOrder].contains(cellD8.getText().toString())) {
-				cellD8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerA7.setText("");
+			if (answerKeys[answerOrder].contains(letter67.getText().toString())) {
+				letter67.setTextColor(Color.parseColor("#1DBC03"));
+				mark67.setText("");
 			} else {
-				cellD8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerA7.setText("X");
+				letter67.setTextColor(Color.parseColor("#BC0310"));
+				mark67.setText("X");
 			}
 			break;
 		case 68:
-			if (answerKeys[answerOrder].contains(labelE8.getText().toString())) {
-				labelE8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerB7.setText("");
+			if (answerKeys[answerOrder].contains(letter68.getText().toString())) {
+				letter68.setTextColor(Color.parseColor("#1DBC03"));
+				mark68.setText("");
 			} else {
-				labelE8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerB7.setText("X");
+				letter68.setTextColor(Color.parseColor("#BC0310"));
+				mark68.setText("X");
 			}
 			break;
 		case 69:
-			if (answerKeys[answerOrder].contains(cellF8.getText().toString())) {
-				cellF8.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerC7.setText("");
+			if (answerKeys[answerOrder].contains(letter69.getText().toString())) {
+				letter69.setTextColor(Color.parseColor("#1DBC03"));
+				mark69.setText("");
 			} else {
-				cellF8.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerC7.setText("X");
+				letter69.setTextColor(Color.parseColor("#BC0310"));
+				mark69.setText("X");
 			}
 			break;
 		case 70:
-			if (answerKeys[answerOrder].contains(cellH7.getText().toString())) {
-				cellH7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerN7.setText("");
+			if (answerKeys[answerOrder].contains(letter70.getText().toString())) {
+				letter70.setTextColor(Color.parseColor("#1DBC03"));
+				mark70.setText("");
 			} else {
-				cellH7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerN7.setText("X");
+				letter70.setTextColor(Color.parseColor("#BC0310"));
+				mark70.setText("X");
 			}
 			break;
 		case 71:
-			if (answerKeys[answerOrder].contains(labelI7.getText().toString())) {
-				labelI7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerO7.setText("");
+			if (answerKeys[answerOrder].contains(letter71.getText().toString())) {
+				letter71.setTextColor(Color.parseColor("#1DBC03"));
+				mark71.setText("");
 			} else {
-				labelI7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerO7.setText("X");
+				letter71.setTextColor(Color.parseColor("#BC0310"));
+				mark71.setText("X");
 			}
 			break;
 		case 72:
-			if (answerKeys[answerOrder].contains(labelJ7.getText().toString())) {
-				labelJ7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerP7.setText("");
+			if (answerKeys[answerOrder].contains(letter72.getText().toString())) {
+				letter72.setTextColor(Color.parseColor("#1DBC03"));
+				mark72.setText("");
 			} else {
-				labelJ7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerP7.setText("X");
+				letter72.setTextColor(Color.parseColor("#BC0310"));
+				mark72.setText("X");
 			}
 			break;
 		case 73:
-			if (answerKeys[answerOrder].contains(labelK7.getText().toString())) {
-				labelK7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerQ7.setText("");
+			if (answerKeys[answerOrder].contains(letter73.getText().toString())) {
+				letter73.setTextColor(Color.parseColor("#1DBC03"));
+				mark73.setText("");
 			} else {
-				labelK7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerQ7.setText("X");
+				letter73.setTextColor(Color.parseColor("#BC0310"));
+				mark73.setText("X");
 			}
 			break;
 		case 74:
-			if (answerKeys[answerOrder].contains(labelL7.getText().toString())) {
-				labelL7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerR7.setText("");
+			if (answerKeys[answerOrder].contains(letter74.getText().toString())) {
+				letter74.setTextColor(Color.parseColor("#1DBC03"));
+				mark74.setText("");
 			} else {
-				labelL7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerR7.setText("X");
+				letter74.setTextColor(Color.parseColor("#BC0310"));
+				mark74.setText("X");
 			}
 			break;
 		case 75:
-			if (answerKeys[answerOrder].contains(labelM7.getText().toString())) {
-				labelM7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerS7.setText("");
+			if (answerKeys[answerOrder].contains(letter75.getText().toString())) {
+				letter75.setTextColor(Color.parseColor("#1DBC03"));
+				mark75.setText("");
 			} else {
-				labelM7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerS7.setText("X");
+				letter75.setTextColor(Color.parseColor("#BC0310"));
+				mark75.setText("X");
 			}
 			break;
 		case 76:
-			if (answerKeys[answerOrder].contains(labelN7.getText().toString())) {
-				labelN7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerT7.setText("");
+			if (answerKeys[answerOrder].contains(letter76.getText().toString())) {
+				letter76.setTextColor(Color.parseColor("#1DBC03"));
+				mark76.setText("");
 			} else {
-				labelN7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerT7.setText("X");
+				letter76.setTextColor(Color.parseColor("#BC0310"));
+				mark76.setText("X");
 			}
 			break;
 		case 77:
-			if (answerKeys[answerOrder].contains(labelO7.getText().toString())) {
-				labelO7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerU7.setText("");
+			if (answerKeys[answerOrder].contains(letter77.getText().toString())) {
+				letter77.setTextColor(Color.parseColor("#1DBC03"));
+				mark77.setText("");
 			} else {
-				labelO7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerU7.setText("X");
+				letter77.setTextColor(Color.parseColor("#BC0310"));
+				mark77.setText("X");
 			}
 			break;
 		case 78:
-			if (answerKeys[answerOrder].contains(labelP7.getText().toString())) {
-				labelP7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerV7.setText("");
+			if (answerKeys[answerOrder].contains(letter78.getText().toString())) {
+				letter78.setTextColor(Color.parseColor("#1DBC03"));
+				mark78.setText("");
 			} else {
-				labelP7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerV7.setText("X");
+				letter78.setTextColor(Color.parseColor("#BC0310"));
+				mark78.setText("X");
 			}
 			break;
 		case 79:
-			if (answerKeys[answerOrder].contains(labelQ7.getText().toString())) {
-				labelQ7.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerW7.setText("");
+			if (answerKeys[answerOrder].contains(letter79.getText().toString())) {
+				letter79.setTextColor(Color.parseColor("#1DBC03"));
+				mark79.setText("");
 			} else {
-				labelQ7.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerW7.setText("X");
+				letter79.setTextColor(Color.parseColor("#BC0310"));
+				mark79.setText("X");
 			}
 			break;
-		// Answer 80 reads cellX7b, while answer 86 reads cellX7. Swapping the two would compare
-		// each cell against the other answer's key.
 		case 80:
-			if (answerKeys[answerOrder].contains(labelLowerX7.getText().toString())) {
-				labelLowerX7.setTextColor(Color.parseColor("#1DBC03"));
-				labelJ9.setText("");
+			if (answerKeys[answerOrder].contains(letter80.getText().toString())) {
+				letter80.setTextColor(Color.parseColor("#1DBC03"));
+				mark80.setText("");
 			} else {
-				labelLowerX7.setTextColor(Color.parseColor("#BC0310"));
-				labelJ9.setText("X");
+				letter80.setTextColor(Color.parseColor("#BC0310"));
+				mark80.setText("X");
 			}
 			break;
 		case 81:
-			if (answerKeys[answerOrder].contains(labelS7.getText().toString())) {
-				labelS7.setTextColor(Color.parseColor("#1DBC03"));
-				labelU9.setText("");
+			if (answerKeys[answerOrder].contains(letter81.getText().toString())) {
+				letter81.setTextColor(Color.parseColor("#1DBC03"));
+				mark81.setText("");
 			} else {
 
-				labelS7.setTextColor(Color.parseColor("#BC0310"));
-				labelU9.setText("X");
+				letter81.setTextColor(Color.parseColor("#BC0310"));
+				mark81.setText("X");
 			}
 			break;
 		case 82:
-			if (answerKeys[answerOrder].contains(labelT7.getText().toString())) {
-				labelT7.setTextColor(Color.parseColor("#1DBC03"));
-				labelV9.setText("");
+			if (answerKeys[answerOrder].contains(letter82.getText().toString())) {
+				letter82.setTextColor(Color.parseColor("#1DBC03"));
+				mark82.setText("");
 			} else {
-				labelT7.setTextColor(Color.parseColor("#BC0310"));
-				labelV9.setText("X");
+				letter82.setTextColor(Color.parseColor("#BC0310"));
+				mark82.setText("X");
 			}
 			break;
 		case 83:
-			if (answerKeys[answerOrder].contains(labelU7.getText().toString())) {
-				labelU7.setTextColor(Color.parseColor("#1DBC03"));
-				labelW9.setText("");
+			if (answerKeys[answerOrder].contains(letter83.getText().toString())) {
+				letter83.setTextColor(Color.parseColor("#1DBC03"));
+				mark83.setText("");
 			} else {
-				labelU7.setTextColor(Color.parseColor("#BC0310"));
-				labelW9.setText("X");
+				letter83.setTextColor(Color.parseColor("#BC0310"));
+				mark83.setText("X");
 			}
 			break;
 		case 84:
-			if (answerKeys[answerOrder].contains(labelV7.getText().toString())) {
-				labelV7.setTextColor(Color.parseColor("#1DBC03"));
-				labelX9.setText("");
+			if (answerKeys[answerOrder].contains(letter84.getText().toString())) {
+				letter84.setTextColor(Color.parseColor("#1DBC03"));
+				mark84.setText("");
 			} else {
-				labelV7.setTextColor(Color.parseColor("#BC0310"));
-				labelX9.setText("X");
+				letter84.setTextColor(Color.parseColor("#BC0310"));
+				mark84.setText("X");
 			}
 			break;
 		case 85:
-			if (answerKeys[answerOrder].contains(labelW7.getText().toString())) {
-				labelW7.setTextColor(Color.parseColor("#1DBC03"));
-				labelY9.setText("");
+			if (answerKeys[answerOrder].contains(letter85.getText().toString())) {
+				letter85.setTextColor(Color.parseColor("#1DBC03"));
+				mark85.setText("");
 			} else {
-				labelW7.setTextColor(Color.parseColor("#BC0310"));
-				labelY9.setText("X");
+				letter85.setTextColor(Color.parseColor("#BC0310"));
+				mark85.setText("X");
 			}
 			break;
-		// Answers 81 to 88 move through cells S7 to Z7, and 89 continues with cellA8b. Within this
-		// run, each marker number equals the case number.
 		case 86:
-			if (answerKeys[answerOrder].contains(labelX7.getText().toString())) {
-				labelX7.setTextColor(Color.parseColor("#1DBC03"));
-				labelZ9.setText("");
+			if (answerKeys[answerOrder].contains(letter86.getText().toString())) {
+				letter86.setTextColor(Color.parseColor("#1DBC03"));
+				mark86.setText("");
 			} else {
-				labelX7.setTextColor(Color.parseColor("#BC0310"));
-				labelZ9.setText("X");
+				letter86.setTextColor(Color.parseColor("#BC0310"));
+				mark86.setText("X");
 			}
 			break;
 		case 87:
-			if (answerKeys[answerOrder].contains(labelY7.getText().toString())) {
-				labelY7.setTextColor(Color.parseColor("#1DBC03"));
-				markCell87.setText("");
+			if (answerKeys[answerOrder].contains(letter87.getText().toString())) {
+				letter87.setTextColor(Color.parseColor("#1DBC03"));
+				mark87.setText("");
 			} else {
-				labelY7.setTextColor(Color.parseColor("#BC0310"));
-				markCell87.setText("X");
+				letter87.setTextColor(Color.parseColor("#BC0310"));
+				mark87.setText("X");
 			}
 			break;
 		case 88:
-			if (answerKeys[answerOrder].contains(labelZ7.getText().toString())) {
-				labelZ7.setTextColor(Color.parseColor("#1DBC03"));
-				markCell88.setText("");
+			if (answerKeys[answerOrder].contains(letter88.getText().toString())) {
+				letter88.setTextColor(Color.parseColor("#1DBC03"));
+				mark88.setText("");
 			} else {
-				labelZ7.setTextColor(Color.parseColor("#BC0310"));
-				markCell88.setText("X");
+				letter88.setTextColor(Color.parseColor("#BC0310"));
+				mark88.setText("X");
 			}
 			break;
 		case 89:
-			if (answerKeys[answerOrder].contains(labelLowerA8.getText().toString())) {
-				labelLowerA8.setTextColor(Color.parseColor("#1DBC03"));
-				markCell89.setText("");
+			if (answerKeys[answerOrder].contains(letter89.getText().toString())) {
+				letter89.setTextColor(Color.parseColor("#1DBC03"));
+				mark89.setText("");
 			} else {
-				labelLowerA8.setTextColor(Color.parseColor("#BC0310"));
-				markCell89.setText("X");
+				letter89.setTextColor(Color.parseColor("#BC0310"));
+				mark89.setText("X");
 			}
 			break;
 		case 90:
-			if (answerKeys[answerOrder].contains(labelLowerB8.getText().toString())) {
-				labelLowerB8.setTextColor(Color.parseColor("#1DBC03"));
-				labelT9.setText("");
+			if (answerKeys[answerOrder].contains(letter90.getText().toString())) {
+				letter90.setTextColor(Color.parseColor("#1DBC03"));
+				mark90.setText("");
 			} else {
-				labelLowerB8.setTextColor(Color.parseColor("#BC0310"));
-				labelT9.setText("X");
+				letter90.setTextColor(Color.parseColor("#BC0310"));
+				mark90.setText("X");
 			}
 			break;
 		case 91:
-			if (answerKeys[answerOrder].contains(labelLowerC8.getText().toString())) {
-				labelLowerC8.setTextColor(Color.parseColor("#1DBC03"));
-				labelK9.setText("");
+			if (answerKeys[answerOrder].contains(letter91.getText().toString())) {
+				letter91.setTextColor(Color.parseColor("#1DBC03"));
+				mark91.setText("");
 			} else {
-				labelLowerC8.setTextColor(Color.parseColor("#BC0310"));
-				labelK9.setText("X");
+				letter91.setTextColor(Color.parseColor("#BC0310"));
+				mark91.setText("X");
 			}
 			break;
 		case 92:
-			if (answerKeys[answerOrder].contains(labelLowerD8.getText().toString())) {
-				labelLowerD8.setTextColor(Color.parseColor("#1DBC03"));
-				labelL9.setText("");
+			if (answerKeys[answerOrder].contains(letter92.getText().toString())) {
+				letter92.setTextColor(Color.parseColor("#1DBC03"));
+				mark92.setText("");
 			} else {
-				labelLowerD8.setTextColor(Color.parseColor("#BC0310"));
-				labelL9.setText("X");
+				letter92.setTextColor(Color.parseColor("#BC0310"));
+				mark92.setText("X");
 			}
 			break;
 		case 93:
-			if (answerKeys[answerOrder].contains(labelLowerE8.getText().toString())) {
-				labelLowerE8.setTextColor(Color.parseColor("#1DBC03"));
-				labelM9.setText("");
+			if (answerKeys[answerOrder].contains(letter93.getText().toString())) {
+				letter93.setTextColor(Color.parseColor("#1DBC03"));
+				mark93.setText("");
 			} else {
-				labelLowerE8.setTextColor(Color.parseColor("#BC0310"));
-				labelM9.setText("X");
+				letter93.setTextColor(Color.parseColor("#BC0310"));
+				mark93.setText("X");
 			}
 			break;
 		case 94:
-			if (answerKeys[answerOrder].contains(labelLowerF8.getText().toString())) {
-				labelLowerF8.setTextColor(Color.parseColor("#1DBC03"));
-				labelN9.setText("");
+			if (answerKeys[answerOrder].contains(letter94.getText().toString())) {
+				letter94.setTextColor(Color.parseColor("#1DBC03"));
+				mark94.setText("");
 			} else {
 
-				labelLowerF8.setTextColor(Color.parseColor("#BC0310"));
-				labelN9.setText("X");
+				letter94.setTextColor(Color.parseColor("#BC0310"));
+				mark94.setText("X");
 			}
 			break;
 		case 95:
-			if (answerKeys[answerOrder].contains(labelLowerG8.getText().toString())) {
-				labelLowerG8.setTextColor(Color.parseColor("#1DBC03"));
-				labelO9.setText("");
+			if (answerKeys[answerOrder].contains(letter95.getText().toString())) {
+				letter95.setTextColor(Color.parseColor("#1DBC03"));
+				mark95.setText("");
 			} else {
-				labelLowerG8.setTextColor(Color.parseColor("#BC0310"));
-				labelO9.setText("X");
+				letter95.setTextColor(Color.parseColor("#BC0310"));
+				mark95.setText("X");
 			}
 			break;
 		case 96:
-			if (answerKeys[answerOrder].contains(labelLowerH8.getText().toString())) {
-				labelLowerH8.setTextColor(Color.parseColor("#1DBC03"));
-				labelP9.setText("");
+			if (answerKeys[answerOrder].contains(letter96.getText().toString())) {
+				letter96.setTextColor(Color.parseColor("#1DBC03"));
+				mark96.setText("");
 			} else {
 
-				labelLowerH8.setTextColor(Color.parseColor("#BC0310"));
-				labelP9.setText("X");
+				letter96.setTextColor(Color.parseColor("#BC0310"));
+				mark96.setText("X");
 			}
 			break;
 		case 97:
-			if (answerKeys[answerOrder].contains(labelLowerI8.getText().toString())) {
-				labelLowerI8.setTextColor(Color.parseColor("#1DBC03"));
-				labelQ9.setText("");
+			if (answerKeys[answerOrder].contains(letter97.getText().toString())) {
+				letter97.setTextColor(Color.parseColor("#1DBC03"));
+				mark97.setText("");
 			} else {
 
-				labelLowerI8.setTextColor(Color.parseColor("#BC0310"));
-				labelQ9.setText("X");
+				letter97.setTextColor(Color.parseColor("#BC0310"));
+				mark97.setText("X");
 			}
 			break;
 		case 98:
-			if (answerKeys[answerOrder].contains(labelLowerJ8.getText().toString())) {
-				labelLowerJ8.setTextColor(Color.parseColor("#1DBC03"));
-				labelR9.setText("");
+			if (answerKeys[answerOrder].contains(letter98.getText().toString())) {
+				letter98.setTextColor(Color.parseColor("#1DBC03"));
+				mark98.setText("");
 			} else {
 
-				labelLowerJ8.setTextColor(Color.parseColor("#BC0310"));
-				labelR9.setText("X");
+				letter98.setTextColor(Color.parseColor("#BC0310"));
+				mark98.setText("X");
 			}
 			break;
 		case 99:
-			if (answerKeys[answerOrder].contains(labelLowerK8.getText().toString())) {
-				labelLowerK8.setTextColor(Color.parseColor("#1DBC03"));
-				labelS9.setText("");
+			if (answerKeys[answerOrder].contains(letter99.getText().toString())) {
+				letter99.setTextColor(Color.parseColor("#1DBC03"));
+				mark99.setText("");
 			} else {
 
-				labelLowerK8.setTextColor(Color.parseColor("#BC0310"));
-				labelS9.setText("X");
+				letter99.setTextColor(Color.parseColor("#BC0310"));
+				mark99.setText("X");
 			}
 			break;
-		// From here the answer numbers no longer walk the row-2 cells in letter order. For
-		// example, 100 reads cellS2, 104 reads cellB2 and 113 reads cellA2. The case number, not
-		// the letter, chooses the key, so each mapping has to be kept exactly as written.
 		case 100:
-			if (answerKeys[answerOrder].contains(labelS2.getText().toString())) {
-				labelS2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerO2.setText("");
+			if (answerKeys[answerOrder].contains(letter100.getText().toString())) {
+				letter100.setTextColor(Color.parseColor("#1DBC03"));
+				mark100.setText("");
 			} else {
-				labelS2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerO2.setText("X");
+				letter100.setTextColor(Color.parseColor("#BC0310"));
+				mark100.setText("X");
 			}
 			break;
 		case 101:
-			if (answerKeys[answerOrder].contains(labelT2.getText().toString())) {
-				labelT2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerP2.setText("");
+			if (answerKeys[answerOrder].contains(letter101.getText().toString())) {
+				letter101.setTextColor(Color.parseColor("#1DBC03"));
+				mark101.setText("");
 			} else {
-				labelT2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerP2.setText("X");
+				letter101.setTextColor(Color.parseColor("#BC0310"));
+				mark101.setText("X");
 			}
 			break;
 		case 102:
-			if (answerKeys[answerOrder].contains(labelU2.getText().toString())) {
-				labelU2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerQ2.setText("");
+			if (answerKeys[answerOrder].contains(letter102.getText().toString())) {
+				letter102.setTextColor(Color.parseColor("#1DBC03"));
+				mark102.setText("");
 			} else {
-				labelU2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerQ2.setText("X");
+				letter102.setTextColor(Color.parseColor("#BC0310"));
+				mark102.setText("X");
 			}
 			break;
 		case 103:
-			if (answerKeys[answerOrder].contains(labelV2.getText().toString())) {
-				labelV2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerR2.setText("");
+			if (answerKeys[answerOrder].contains(letter103.getText().toString())) {
+				letter103.setTextColor(Color.parseColor("#1DBC03"));
+				mark103.setText("");
 			} else {
-				labelV2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerR2.setText("X");
+				letter103.setTextColor(Color.parseColor("#BC0310"));
+				mark103.setText("X");
 			}
 			break;
 		case 104:
-			if (answerKeys[answerOrder].contains(cellB2.getText().toString())) {
-				cellB2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerG2.setText("");
+			if (answerKeys[answerOrder].contains(letter104.getText().toString())) {
+				letter104.setTextColor(Color.parseColor("#1DBC03"));
+				mark104.setText("");
 			} else {
-				cellB2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerG2.setText("X");
+				letter104.setTextColor(Color.parseColor("#BC0310"));
+				mark104.setText("X");
 			}
 			break;
 		case 105:
-			if (answerKeys[answerOrder].contains(labelX2.getText().toString())) {
-				labelX2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerT2.setText("");
+			if (answerKeys[answerOrder].contains(letter105.getText().toString())) {
+				letter105.setTextColor(Color.parseColor("#1DBC03"));
+				mark105.setText("");
 			} else {
-				labelX2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerT2.setText("X");
+				letter105.setTextColor(Color.parseColor("#BC0310"));
+				mark105.setText("X");
 			}
 			break;
 		case 106:
-			if (answerKeys[answerOrder].contains(labelY2.getText().toString())) {
-				labelY2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerU2.setText("");
+			if (answerKeys[answerOrder].contains(letter106.getText().toString())) {
+				letter106.setTextColor(Color.parseColor("#1DBC03"));
+				mark106.setText("");
 			} else {
-				labelY2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerU2.setText("X");
+				letter106.setTextColor(Color.parseColor("#BC0310"));
+				mark106.setText("X");
 			}
 			break;
 		case 107:
-			if (answerKeys[answerOrder].contains(labelE2.getText().toString())) {
-				labelE2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerV2.setText("");
+			if (answerKeys[answerOrder].contains(letter107.getText().toString())) {
+				letter107.setTextColor(Color.parseColor("#1DBC03"));
+				mark107.setText("");
 			} else {
-				labelE2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerV2.setText("X");
+				letter107.setTextColor(Color.parseColor("#BC0310"));
+				mark107.setText("X");
 			}
 			break;
 		case 108:
 			// Answers 108 to 110 and 131 to 140 check the row-3 cells. Answers 111 to 130 sit
 			// between them and read row-2 views, so the row-3 answers are not one continuous block
 			// of case numbers.
-			if (answerKeys[answerOrder].contains(labelLowerA3.getText().toString())) {
-				labelLowerA3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerW2.setText("");
+			if (answerKeys[answerOrder].contains(letter108.getText().toString())) {
+				letter108.setTextColor(Color.parseColor("#1DBC03"));
+				mark108.setText("");
 			} else {
-				labelLowerA3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerW2.setText("X");
+				letter108.setTextColor(Color.parseColor("#BC0310"));
+				mark108.setText("X");
 			}
 			break;
 		case 109:
-			if (answerKeys[answerOrder].contains(labelLowerB3.getText().toString())) {
-				labelLowerB3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerX2.setText("");
+			if (answerKeys[answerOrder].contains(letter109.getText().toString())) {
+				letter109.setTextColor(Color.parseColor("#1DBC03"));
+				mark109.setText("");
 			} else {
-				labelLowerB3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerX2.setText("X");
+				letter109.setTextColor(Color.parseColor("#BC0310"));
+				mark109.setText("X");
 			}
 			break;
 		case 110:
-			if (answerKeys[answerOrder].contains(labelLowerC3.getText().toString())) {
-				labelLowerC3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerC2.setText("");
+			if (answerKeys[answerOrder].contains(letter110.getText().toString())) {
+				letter110.setTextColor(Color.parseColor("#1DBC03"));
+				mark110.setText("");
 			} else {
-				labelLowerC3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerC2.setText("X");
+				letter110.setTextColor(Color.parseColor("#BC0310"));
+				mark110.setText("X");
 			}
 			break;
-		// Answer 111 reads cellY2b, which is separate from cellY2, the view answer 106 reads.
 		case 111:
-			if (answerKeys[answerOrder].contains(labelLowerY2.getText().toString())) {
-				labelLowerY2.setTextColor(Color.parseColor("#1DBC03"));
-				labelT1.setText("");
+			if (answerKeys[answerOrder].contains(letter111.getText().toString())) {
+				letter111.setTextColor(Color.parseColor("#1DBC03"));
+				mark111.setText("");
 			} else {
-				labelLowerY2.setTextColor(Color.parseColor("#BC0310"));
-				labelT1.setText("X");
+				letter111.setTextColor(Color.parseColor("#BC0310"));
+				mark111.setText("X");
 			}
 			break;
 		case 112:
-			if (answerKeys[answerOrder].contains(labelK2.getText().toString())) {
-				labelK2.setTextColor(Color.parseColor("#1DBC03"));
-				labelK1.setText("");
+			if (answerKeys[answerOrder].contains(letter112.getText().toString())) {
+				letter112.setTextColor(Color.parseColor("#1DBC03"));
+				mark112.setText("");
 			} else {
-				labelK2.setTextColor(Color.parseColor("#BC0310"));
-				labelK1.setText("X");
+				letter112.setTextColor(Color.parseColor("#BC0310"));
+				mark112.setText("X");
 			}
 			break;
 		case 113:
-			if (answerKeys[answerOrder].contains(cellA2.getText().toString())) {
-				cellA2.setTextColor(Color.parseColor("#1DBC03"));
-				labelV1.setText("");
+			if (answerKeys[answerOrder].contains(letter113.getText().toString())) {
+				letter113.setTextColor(Color.parseColor("#1DBC03"));
+				mark113.setText("");
 			} else {
-				cellA2.setTextColor(Color.parseColor("#BC0310"));
-				labelV1.setText("X");
+				letter113.setTextColor(Color.parseColor("#BC0310"));
+				mark113.setText("X");
 			}
 			break;
 		case 114:
-			if (answerKeys[answerOrder].contains(labelW2.getText().toString())) {
-				labelW2.setTextColor(Color.parseColor("#1DBC03"));
-				labelM1.setText("");
+			if (answerKeys[answerOrder].contains(letter114.getText().toString())) {
+				letter114.setTextColor(Color.parseColor("#1DBC03"));
+				mark114.setText("");
 			} else {
-				labelW2.setTextColor(Color.parseColor("#BC0310"));
-				labelM1.setText("X");
+				letter114.setTextColor(Color.parseColor("#BC0310"));
+				mark114.setText("X");
 			}
 			break;
 		case 115:
-			if (answerKeys[answerOrder].contains(cellC2.getText().toString())) {
-				cellC2.setTextColor(Color.parseColor("#1DBC03"));
-				labelN1.setText("");
+			if (answerKeys[answerOrder].contains(letter115.getText().toString())) {
+				letter115.setTextColor(Color.parseColor("#1DBC03"));
+				mark115.setText("");
 			} else {
-				cellC2.setTextColor(Color.parseColor("#BC0310"));
-				labelN1.setText("X");
+				letter115.setTextColor(Color.parseColor("#BC0310"));
+				mark115.setText("X");
 			}
 			break;
 		case 116:
-			if (answerKeys[answerOrder].contains(cellD2.getText().toString())) {
-				cellD2.setTextColor(Color.parseColor("#1DBC03"));
-				labelO1.setText("");
+			if (answerKeys[answerOrder].contains(letter116.getText().toString())) {
+				letter116.setTextColor(Color.parseColor("#1DBC03"));
+				mark116.setText("");
 			} else {
-				cellD2.setTextColor(Color.parseColor("#BC0310"));
-				labelO1.setText("X");
+				letter116.setTextColor(Color.parseColor("#BC0310"));
+				mark116.setText("X");
 			}
 			break;
 		case 117:
-			if (answerKeys[answerOrder].contains(labelZ2.getText().toString())) {
-				labelZ2.setTextColor(Color.parseColor("#1DBC03"));
-				labelP1.setText("");
+			if (answerKeys[answerOrder].contains(letter117.getText().toString())) {
+				letter117.setTextColor(Color.parseColor("#1DBC03"));
+				mark117.setText("");
 			} else {
-				labelZ2.setTextColor(Color.parseColor("#BC0310"));
-				labelP1.setText("X");
+				letter117.setTextColor(Color.parseColor("#BC0310"));
+				mark117.setText("X");
 			}
 			break;
 		case 118:
-			if (answerKeys[answerOrder].contains(cellF2.getText().toString())) {
-				cellF2.setTextColor(Color.parseColor("#1DBC03"));
-				labelQ1.setText("");
+			if (answerKeys[answerOrder].contains(letter118.getText().toString())) {
+				letter118.setTextColor(Color.parseColor("#1DBC03"));
+				mark118.setText("");
 			} else {
-				cellF2.setTextColor(Color.parseColor("#BC0310"));
-				labelQ1.setText("X");
+				letter118.setTextColor(Color.parseColor("#BC0310"));
+				mark118.setText("X");
 			}
 			break;
 		case 119:
-			if (answerKeys[answerOrder].contains(cellG2.getText().toString())) {
-				cellG2.setTextColor(Color.parseColor("#1DBC03"));
-				labelR1.setText("");
+			if (answerKeys[answerOrder].contains(letter119.getText().toString())) {
+				letter119.setTextColor(Color.parseColor("#1DBC03"));
+				mark119.setText("");
 			} else {
-				cellG2.setTextColor(Color.parseColor("#BC0310"));
-				labelR1.setText("X");
+				letter119.setTextColor(Color.parseColor("#BC0310"));
+				mark119.setText("X");
 			}
 			break;
 		case 120:
-			if (answerKeys[answerOrder].contains(cellI2.getText().toString())) {
-				cellI2.setTextColor(Color.parseColor("#1DBC03"));
-				labelS1.setText("");
+			if (answerKeys[answerOrder].contains(letter120.getText().toString())) {
+				letter120.setTextColor(Color.parseColor("#1DBC03"));
+				mark120.setText("");
 			} else {
-				cellI2.setTextColor(Color.parseColor("#BC0310"));
-				labelS1.setText("X");
+				letter120.setTextColor(Color.parseColor("#BC0310"));
+				mark120.setText("X");
 			}
 			break;
 		case 121:
-			if (answerKeys[answerOrder].contains(labelJ2.getText().toString())) {
-				labelJ2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerD2.setText("");
+			if (answerKeys[answerOrder].contains(letter121.getText().toString())) {
+				letter121.setTextColor(Color.parseColor("#1DBC03"));
+				mark121.setText("");
 			} else {
-				labelJ2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerD2.setText("X");
+				letter121.setTextColor(Color.parseColor("#BC0310"));
+				mark121.setText("X");
 			}
 			break;
-		// Answer 122 reads cellZ2b, which is separate from cellZ2, the view answer 117 reads.
 		case 122:
-			if (answerKeys[answerOrder].contains(labelLowerZ2.getText().toString())) {
-				labelLowerZ2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerE2.setText("");
+			if (answerKeys[answerOrder].contains(letter122.getText().toString())) {
+				letter122.setTextColor(Color.parseColor("#1DBC03"));
+				mark122.setText("");
 			} else {
-				labelLowerZ2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerE2.setText("X");
+				letter122.setTextColor(Color.parseColor("#BC0310"));
+				mark122.setText("X");
 			}
 			break;
 		case 123:
-			if (answerKeys[answerOrder].contains(labelL2.getText().toString())) {
-				labelL2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerF2.setText("");
+			if (answerKeys[answerOrder].contains(letter123.getText().toString())) {
+				letter123.setTextColor(Color.parseColor("#1DBC03"));
+				mark123.setText("");
 			} else {
-				labelL2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerF2.setText("X");
+				letter123.setTextColor(Color.parseColor("#BC0310"));
+				mark123.setText("X");
 			}
 			break;
-		// For answer 124, cellS2b receives the "" or "X" marker while cellM2 is the view that gets
-		// checked and recoloured. cellS2 is a different view, and answer 100 reads it as an input
-		// cell.
 		case 124:
-			if (answerKeys[answerOrder].contains(labelM2.getText().toString())) {
-				labelM2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerS2.setText("");
+			if (answerKeys[answerOrder].contains(letter124.getText().toString())) {
+				letter124.setTextColor(Color.parseColor("#1DBC03"));
+				mark124.setText("");
 			} else {
-				labelM2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerS2.setText("X");
+				letter124.setTextColor(Color.parseColor("#BC0310"));
+				mark124.setText("X");
 			}
 			break;
 		case 125:
-			if (answerKeys[answerOrder].contains(labelN2.getText().toString())) {
-				labelN2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerH2.setText("");
+			if (answerKeys[answerOrder].contains(letter125.getText().toString())) {
+				letter125.setTextColor(Color.parseColor("#1DBC03"));
+				mark125.setText("");
 			} else {
-				labelN2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerH2.setText("X");
+				letter125.setTextColor(Color.parseColor("#BC0310"));
+				mark125.setText("X");
 			}
 			break;
-		// For answer 126, hintText acts as the wrong-answer marker. Checking this answer replaces
-		// whatever hintText showed with "" or "X".
 		case 126:
-			if (answerKeys[answerOrder].contains(labelO2.getText().toString())) {
-				labelO2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerI2.setText("");
+			if (answerKeys[answerOrder].contains(letter126.getText().toString())) {
+				letter126.setTextColor(Color.parseColor("#1DBC03"));
+				mark126.setText("");
 			} else {
-				labelO2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerI2.setText("X");
+				letter126.setTextColor(Color.parseColor("#BC0310"));
+				mark126.setText("X");
 			}
 			break;
 		case 127:
-			if (answerKeys[answerOrder].contains(labelP2.getText().toString())) {
-				labelP2.setTextColor(Color.parseColor("#1DBC03"));
-				labelZ1.setText("");
+			if (answerKeys[answerOrder].contains(letter127.getText().toString())) {
+				letter127.setTextColor(Color.parseColor("#1DBC03"));
+				mark127.setText("");
 			} else {
-				labelP2.setTextColor(Color.parseColor("#BC0310"));
-				labelZ1.setText("X");
+				letter127.setTextColor(Color.parseColor("#BC0310"));
+				mark127.setText("X");
 			}
 			break;
 		case 128:
-			if (answerKeys[answerOrder].contains(labelQ2.getText().toString())) {
-				labelQ2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerK2.setText("");
+			if (answerKeys[answerOrder].contains(letter128.getText().toString())) {
+				letter128.setTextColor(Color.parseColor("#1DBC03"));
+				mark128.setText("");
 			} else {
-				labelQ2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerK2.setText("X");
+				letter128.setTextColor(Color.parseColor("#BC0310"));
+				mark128.setText("X");
 			}
 			break;
 		case 129:
-			if (answerKeys[answerOrder].contains(labelR2.getText().toString())) {
-				labelR2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerL2.setText("");
+			if (answerKeys[answerOrder].contains(letter129.getText().toString())) {
+				letter129.setTextColor(Color.parseColor("#1DBC03"));
+				mark129.setText("");
 			} else {
-				labelR2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerL2.setText("X");
+				letter129.setTextColor(Color.parseColor("#BC0310"));
+				mark129.setText("X");
 			}
 			break;
 		case 130:
-			if (answerKeys[answerOrder].contains(cellH2.getText().toString())) {
-				cellH2.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerM2.setText("");
+			if (answerKeys[answerOrder].contains(letter130.getText().toString())) {
+				letter130.setTextColor(Color.parseColor("#1DBC03"));
+				mark130.setText("");
 			} else {
-				cellH2.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerM2.setText("X");
+				letter130.setTextColor(Color.parseColor("#BC0310"));
+				mark130.setText("X");
 			}
 			break;
 		case 131:
-			if (answerKeys[answerOrder].contains(labelLowerD3.getText().toString())) {
-				labelLowerD3.setTextColor(Color.parseColor("#1DBC03"));
-				labelJ1.setText("");
+			if (answerKeys[answerOrder].contains(letter131.getText().toString())) {
+				letter131.setTextColor(Color.parseColor("#1DBC03"));
+				mark131.setText("");
 			} else {
-				labelLowerD3.setTextColor(Color.parseColor("#BC0310"));
-				labelJ1.setText("X");
+				letter131.setTextColor(Color.parseColor("#BC0310"));
+				mark131.setText("X");
 			}
 			break;
 		case 132:
-			if (answerKeys[answerOrder].contains(labelLowerE3.getText().toString())) {
-				labelLowerE3.setTextColor(Color.parseColor("#1DBC03"));
-				labelU1.setText("");
+			if (answerKeys[answerOrder].contains(letter132.getText().toString())) {
+				letter132.setTextColor(Color.parseColor("#1DBC03"));
+				mark132.setText("");
 			} else {
-				labelLowerE3.setTextColor(Color.parseColor("#BC0310"));
-				labelU1.setText("X");
+				letter132.setTextColor(Color.parseColor("#BC0310"));
+				mark132.setText("X");
 			}
 			break;
 		case 133:
-			if (answerKeys[answerOrder].contains(labelLowerF3.getText().toString())) {
-				labelLowerF3.setTextColor(Color.parseColor("#1DBC03"));
-				labelL1.setText("");
+			if (answerKeys[answerOrder].contains(letter133.getText().toString())) {
+				letter133.setTextColor(Color.parseColor("#1DBC03"));
+				mark133.setText("");
 			} else {
-				labelLowerF3.setTextColor(Color.parseColor("#BC0310"));
-				labelL1.setText("X");
+				letter133.setTextColor(Color.parseColor("#BC0310"));
+				mark133.setText("X");
 			}
 			break;
 		case 134:
-			if (answerKeys[answerOrder].contains(labelLowerG3.getText().toString())) {
-				labelLowerG3.setTextColor(Color.parseColor("#1DBC03"));
-				labelW1.setText("");
+			if (answerKeys[answerOrder].contains(letter134.getText().toString())) {
+				letter134.setTextColor(Color.parseColor("#1DBC03"));
+				mark134.setText("");
 			} else {
-				labelLowerG3.setTextColor(Color.parseColor("#BC0310"));
-				labelW1.setText("X");
+				letter134.setTextColor(Color.parseColor("#BC0310"));
+				mark134.setText("X");
 			}
 			break;
 		case 135:
-			if (answerKeys[answerOrder].contains(labelLowerH3.getText().toString())) {
-				labelLowerH3.setTextColor(Color.parseColor("#1DBC03"));
-				labelX1.setText("");
+			if (answerKeys[answerOrder].contains(letter135.getText().toString())) {
+				letter135.setTextColor(Color.parseColor("#1DBC03"));
+				mark135.setText("");
 			} else {
-				labelLowerH3.setTextColor(Color.parseColor("#BC0310"));
-				labelX1.setText("X");
+				letter135.setTextColor(Color.parseColor("#BC0310"));
+				mark135.setText("X");
 			}
 			break;
 		case 136:
-			if (answerKeys[answerOrder].contains(labelLowerI3.getText().toString())) {
-				labelLowerI3.setTextColor(Color.parseColor("#1DBC03"));
-				labelY1.setText("");
+			if (answerKeys[answerOrder].contains(letter136.getText().toString())) {
+				letter136.setTextColor(Color.parseColor("#1DBC03"));
+				mark136.setText("");
 			} else {
-				labelLowerI3.setTextColor(Color.parseColor("#BC0310"));
-				labelY1.setText("X");
+				letter136.setTextColor(Color.parseColor("#BC0310"));
+				mark136.setText("X");
 			}
 			break;
 		case 137:
-			if (answerKeys[answerOrder].contains(labelLowerJ3.getText().toString())) {
-				labelLowerJ3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerJ2.setText("");
+			if (answerKeys[answerOrder].contains(letter137.getText().toString())) {
+				letter137.setTextColor(Color.parseColor("#1DBC03"));
+				mark137.setText("");
 			} else {
-				labelLowerJ3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerJ2.setText("X");
+				letter137.setTextColor(Color.parseColor("#BC0310"));
+				mark137.setText("X");
 			}
 			break;
 		case 138:
-			if (answerKeys[answerOrder].contains(labelLowerK3.getText().toString())) {
-				labelLowerK3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerA2.setText("");
+			if (answerKeys[answerOrder].contains(letter138.getText().toString())) {
+				letter138.setTextColor(Color.parseColor("#1DBC03"));
+				mark138.setText("");
 			} else {
-				labelLowerK3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerA2.setText("X");
+				letter138.setTextColor(Color.parseColor("#BC0310"));
+				mark138.setText("X");
 			}
 			break;
 		case 139:
-			if (answerKeys[answerOrder].contains(labelLowerL3.getText().toString())) {
-				labelLowerL3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerB2.setText("");
+			if (answerKeys[answerOrder].contains(letter139.getText().toString())) {
+				letter139.setTextColor(Color.parseColor("#1DBC03"));
+				mark139.setText("");
 			} else {
-				labelLowerL3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerB2.setText("X");
+				letter139.setTextColor(Color.parseColor("#BC0310"));
+				mark139.setText("X");
 			}
 			break;
 		case 140:
-			if (answerKeys[answerOrder].contains(labelLowerM3.getText().toString())) {
-				labelLowerM3.setTextColor(Color.parseColor("#1DBC03"));
-				labelLowerN2.setText("");
+			if (answerKeys[answerOrder].contains(letter140.getText().toString())) {
+				letter140.setTextColor(Color.parseColor("#1DBC03"));
+				mark140.setText("");
 			} else {
-				labelLowerM3.setTextColor(Color.parseColor("#BC0310"));
-				labelLowerN2.setText("X");
+				letter140.setTextColor(Color.parseColor("#BC0310"));
+				mark140.setText("X");
 			}
 			break;
 		case 141:
-			// Answers 141 to 144 return to cells R5 through U5, after cells D5 through M5 were
-			// used by answers 10 to 19. Cells with adjacent names can therefore belong to answers
-			// far apart in number.
-			if (answerKeys[answerOrder].contains(labelR5.getText().toString())) {
-				labelR5.setTextColor(Color.parseColor("#1DBC03"));
-				labelN5.setText("");
+			if (answerKeys[answerOrder].contains(letter141.getText().toString())) {
+				letter141.setTextColor(Color.parseColor("#1DBC03"));
+				mark141.setText("");
 			} else {
-				labelR5.setTextColor(Color.parseColor("#BC0310"));
-				labelN5.setText("X");
+				letter141.setTextColor(Color.parseColor("#BC0310"));
+				mark141.setText("X");
 			}
 			break;
 		case 142:
-			if (answerKeys[answerOrder].contains(labelS5.getText().toString())) {
-				labelS5.setTextColor(Color.parseColor("#1DBC03"));
-				labelO5.setText("");
+			if (answerKeys[answerOrder].contains(letter142.getText().toString())) {
+				letter142.setTextColor(Color.parseColor("#1DBC03"));
+				mark142.setText("");
 			} else {
-				labelS5.setTextColor(Color.parseColor("#BC0310"));
-				labelO5.setText("X");
+				letter142.setTextColor(Color.parseColor("#BC0310"));
+				mark142.setText("X");
 			}
 			break;
 		case 143:
-			if (answerKeys[answerOrder].contains(labelT5.getText().toString())) {
-				labelT5.setTextColor(Color.parseColor("#1DBC03"));
-				labelP5.setText("");
+			if (answerKeys[answerOrder].contains(letter143.getText().toString())) {
+				letter143.setTextColor(Color.parseColor("#1DBC03"));
+				mark143.setText("");
 			} else {
-				labelT5.setTextColor(Color.parseColor("#BC0310"));
-				labelP5.setText("X");
+				letter143.setTextColor(Color.parseColor("#BC0310"));
+				mark143.setText("X");
 			}
 			break;
 		// This is the highest case, so answerKeys must hold at least 145 entries for index 144 to
 		// be readable. Index 0 is never read by this method. If the entry for a matched case is
 		// null, contains is called on null and a NullPointerException is thrown.
 		case 144:
-			if (answerKeys[answerOrder].contains(labelU5.getText().toString())) {
-				labelU5.setTextColor(Color.parseColor("#1DBC03"));
-				labelQ5.setText("");
+			if (answerKeys[answerOrder].contains(letter144.getText().toString())) {
+				letter144.setTextColor(Color.parseColor("#1DBC03"));
+				mark144.setText("");
 			} else {
-				labelU5.setTextColor(Color.parseColor("#BC0310"));
-				labelQ5.setText("X");
+				letter144.setTextColor(Color.parseColor("#BC0310"));
+				mark144.setText("X");
 			}
 			break;
 		}
@@ -11287,9 +11164,6 @@ public void clearAllText() {
      * calls, so this has to run on the main thread.
      */
     public void showItem(int item, String title) {
-        // The item number cannot be used to work out the views it touches. For example, 28 goes to
-        // cellO8 and tileL4, but 29 goes to cellP8 and tileM4. Each pairing has to be read from
-        // its own case.
         switch (item) {
             // Every case follows the same three steps: set the text, call updateTiles, then set
             // the tile image. Each case ends in break, so nothing falls through, and the order of
@@ -11297,742 +11171,733 @@ public void clearAllText() {
             case 28:
                 // The text is set before updateTiles runs, so updateTiles already sees this item's
                 // title in its cell.
-                this.labelO8.setText(title);
+                this.letter28.setText(title);
                 // updateTiles is only called for item numbers that have a case. An unmatched
                 // number never reaches it.
                 updateTiles();
                 // The tile image is set after updateTiles. If updateTiles also sets this tile,
                 // this image is the one left showing when the call returns.
-                this.tileL4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile28.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 29:
-                this.labelP8.setText(title);
+                this.letter29.setText(title);
                 updateTiles();
-                this.tileM4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile29.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 26:
-                this.labelM8.setText(title);
+                this.letter26.setText(title);
                 updateTiles();
-                this.tileJ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile26.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 31:
-                this.labelLowerC9.setText(title);
+                this.letter31.setText(title);
                 updateTiles();
-                this.tileO4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile31.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 40:
-                this.labelR7.setText(title);
+                this.letter40.setText(title);
                 updateTiles();
-                this.tileZ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile40.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 39:
-                this.labelLowerK9.setText(title);
+                this.letter39.setText(title);
                 updateTiles();
-                this.tileW4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile39.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 36:
-                this.labelLowerH9.setText(title);
+                this.letter36.setText(title);
                 updateTiles();
-                this.tileT4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile36.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 35:
-                this.labelLowerG9.setText(title);
+                this.letter35.setText(title);
                 updateTiles();
-                this.tileS4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile35.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 33:
-                this.labelLowerE9.setText(title);
+                this.letter33.setText(title);
                 updateTiles();
-                this.tileQ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile33.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 25:
-                this.labelL8.setText(title);
+                this.letter25.setText(title);
                 updateTiles();
-                this.tileI4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile25.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Items 1 to 16 write to cells whose names end in 9 or 5, and they mark tileLower
-            // views.
             case 4:
-                this.labelLowerO9.setText(title);
+                this.letter4.setText(title);
                 updateTiles();
-                this.tileLowerM5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile4.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 11:
-                this.labelE5.setText(title);
+                this.letter11.setText(title);
                 updateTiles();
-                this.tileLowerU4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile11.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 9:
-                this.labelLowerV9.setText(title);
+                this.letter9.setText(title);
                 updateTiles();
-                this.tileLowerR5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile9.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 1:
-                this.labelLowerL9.setText(title);
+                this.letter1.setText(title);
                 updateTiles();
-                this.tileLowerJ5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile1.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 24:
-                this.labelK8.setText(title);
+                this.letter24.setText(title);
                 updateTiles();
-                this.tileH4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile24.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 2:
-                this.labelLowerM9.setText(title);
+                this.letter2.setText(title);
                 updateTiles();
-                this.tileLowerK5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile2.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 23:
-                this.labelJ8.setText(title);
+                this.letter23.setText(title);
                 updateTiles();
-                this.tileG4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile23.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 5:
-                this.labelLowerQ9.setText(title);
+                this.letter5.setText(title);
                 updateTiles();
-                this.tileLowerN5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile5.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 34:
-                this.labelLowerF9.setText(title);
+                this.letter34.setText(title);
                 updateTiles();
-                this.tileR4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile34.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 20:
-                this.cellG8.setText(title);
+                this.letter20.setText(title);
                 updateTiles();
-                this.tileLowerT4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile20.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 12:
-                this.cellF5.setText(title);
+                this.letter12.setText(title);
                 updateTiles();
-                this.tileLowerV4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile12.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 15:
-                this.labelI5.setText(title);
+                this.letter15.setText(title);
                 updateTiles();
-                this.tileLowerY4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile15.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 10:
-                this.cellD5.setText(title);
+                this.letter10.setText(title);
                 updateTiles();
-                this.tileD4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile10.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 18:
-                this.labelL5.setText(title);
+                this.letter18.setText(title);
                 updateTiles();
-                this.tileB4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile18.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 3:
-                this.labelLowerN9.setText(title);
+                this.letter3.setText(title);
                 updateTiles();
-                this.tileLowerL5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile3.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 19:
-                this.labelM5.setText(title);
+                this.letter19.setText(title);
                 updateTiles();
-                this.tileC4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile19.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 17:
-                this.labelK5.setText(title);
+                this.letter17.setText(title);
                 updateTiles();
-                this.tileA4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile17.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 21:
-                this.cellH8.setText(title);
+                this.letter21.setText(title);
                 updateTiles();
-                this.tileE4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile21.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 22:
-                this.labelI8.setText(title);
+                this.letter22.setText(title);
                 updateTiles();
-                this.tileF4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile22.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Items 41 and 42 write to inputCell41 and inputCell42, not to a cell-prefixed field
-            // like the other cases.
             case 41:
-                this.labelLowerY7.setText(title);
+                this.letter41.setText(title);
                 updateTiles();
-                this.tileLowerA4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile41.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 42:
-                this.labelLowerZ7.setText(title);
+                this.letter42.setText(title);
                 updateTiles();
-                this.tileLowerB4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile42.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 47:
-                this.labelE7.setText(title);
+                this.letter47.setText(title);
                 updateTiles();
-                this.tileLowerG4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile47.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 43:
-                this.cellA7.setText(title);
+                this.letter43.setText(title);
                 updateTiles();
-                this.tileLowerC4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile43.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 53:
-                this.labelLowerP8.setText(title);
+                this.letter53.setText(title);
                 updateTiles();
-                this.tileLowerM4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile53.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 50:
-                this.labelLowerM8.setText(title);
+                this.letter50.setText(title);
                 updateTiles();
-                this.tileN4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile50.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 80:
-                this.labelLowerX7.setText(title);
+                this.letter80.setText(title);
                 updateTiles();
-                this.tileLowerJ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile80.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 46:
-                this.cellD7.setText(title);
+                this.letter46.setText(title);
                 updateTiles();
-                this.tileLowerF4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile46.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 54:
-                this.labelLowerQ8.setText(title);
+                this.letter54.setText(title);
                 updateTiles();
-                this.tileLowerN4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile54.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 49:
-                this.cellG7.setText(title);
+                this.letter49.setText(title);
                 updateTiles();
-                this.tileLowerI4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile49.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 52:
-                this.labelLowerO8.setText(title);
+                this.letter52.setText(title);
                 updateTiles();
-                this.tileLowerL4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile52.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 45:
-                this.cellC7.setText(title);
+                this.letter45.setText(title);
                 updateTiles();
-                this.tileLowerE4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile45.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 48:
-                this.cellF7.setText(title);
+                this.letter48.setText(title);
                 updateTiles();
-                this.tileLowerH4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile48.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 51:
-                this.labelLowerN8.setText(title);
+                this.letter51.setText(title);
                 updateTiles();
-                this.tileLowerK4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile51.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 55:
-                this.labelLowerR8.setText(title);
+                this.letter55.setText(title);
                 updateTiles();
-                this.tileLowerO4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile55.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 44:
-                this.cellB7.setText(title);
+                this.letter44.setText(title);
                 updateTiles();
-                this.tileLowerD4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile44.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 38:
-                this.labelLowerJ9.setText(title);
+                this.letter38.setText(title);
                 updateTiles();
-                this.tileV4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile38.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 56:
-                this.labelLowerS8.setText(title);
+                this.letter56.setText(title);
                 updateTiles();
-                this.tileLowerP4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile56.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 8:
-                this.labelLowerT9.setText(title);
+                this.letter8.setText(title);
                 updateTiles();
-                this.tileLowerQ5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile8.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 6:
-                this.labelLowerR9.setText(title);
+                this.letter6.setText(title);
                 updateTiles();
-                this.tileLowerO5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile6.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 37:
-                this.labelLowerI9.setText(title);
+                this.letter37.setText(title);
                 updateTiles();
-                this.tileU4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile37.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 58:
-                this.labelLowerU8.setText(title);
+                this.letter58.setText(title);
                 updateTiles();
-                this.tileLowerR4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile58.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 27:
-                this.labelN8.setText(title);
+                this.letter27.setText(title);
                 updateTiles();
-                this.tileK4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile27.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 13:
-                this.cellG5.setText(title);
+                this.letter13.setText(title);
                 updateTiles();
-                this.tileLowerW4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile13.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 7:
-                this.labelLowerS9.setText(title);
+                this.letter7.setText(title);
                 updateTiles();
-                this.tileLowerP5.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile7.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Items 60 to 69 mark the tile fields whose names end in b, from tileLb to tileUb.
             case 68:
-                this.labelE8.setText(title);
+                this.letter68.setText(title);
                 updateTiles();
-                this.tileTb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile68.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 62:
-                this.labelLowerY8.setText(title);
+                this.letter62.setText(title);
                 updateTiles();
-                this.tileNb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile62.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 67:
-                this.cellD8.setText(title);
+                this.letter67.setText(title);
                 updateTiles();
-                this.tileSb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile67.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 59:
-                this.labelLowerV8.setText(title);
+                this.letter59.setText(title);
                 updateTiles();
-                this.tileLowerS4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile59.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 66:
-                this.cellC8.setText(title);
+                this.letter66.setText(title);
                 updateTiles();
-                this.tileRb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile66.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 61:
-                this.labelLowerX8.setText(title);
+                this.letter61.setText(title);
                 updateTiles();
-                this.tileMb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile61.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 65:
-                this.cellB8.setText(title);
+                this.letter65.setText(title);
                 updateTiles();
-                this.tileQb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile65.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 69:
-                this.cellF8.setText(title);
+                this.letter69.setText(title);
                 updateTiles();
-                this.tileUb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile69.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 60:
-                this.labelLowerW8.setText(title);
+                this.letter60.setText(title);
                 updateTiles();
-                this.tileLb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile60.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 63:
-                this.labelLowerZ8.setText(title);
+                this.letter63.setText(title);
                 updateTiles();
-                this.tileOb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile63.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 64:
-                this.cellA8.setText(title);
+                this.letter64.setText(title);
                 updateTiles();
-                this.tilePb.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile64.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 57:
-                this.labelLowerT8.setText(title);
+                this.letter57.setText(title);
                 updateTiles();
-                this.tileLowerQ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile57.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 14:
-                this.cellH5.setText(title);
+                this.letter14.setText(title);
                 updateTiles();
-                this.tileLowerX4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile14.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 16:
-                this.labelJ5.setText(title);
+                this.letter16.setText(title);
                 updateTiles();
-                this.tileLowerZ4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile16.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 30:
-                this.labelLowerB9.setText(title);
+                this.letter30.setText(title);
                 updateTiles();
-                this.tileF3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile30.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 32:
-                this.labelLowerD9.setText(title);
+                this.letter32.setText(title);
                 updateTiles();
-                this.tileP4.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile32.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 70:
-                this.cellH7.setText(title);
+                this.letter70.setText(title);
                 updateTiles();
-                this.tileP3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile70.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 71:
-                this.labelI7.setText(title);
+                this.letter71.setText(title);
                 updateTiles();
-                this.tileLowerW3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile71.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 77:
-                this.labelO7.setText(title);
+                this.letter77.setText(title);
                 updateTiles();
-                this.tileC3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile77.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 73:
-                this.labelK7.setText(title);
+                this.letter73.setText(title);
                 updateTiles();
-                this.tileLowerY3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile73.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 85:
-                this.labelW7.setText(title);
+                this.letter85.setText(title);
                 updateTiles();
-                this.tileK3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile85.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 83:
-                this.labelU7.setText(title);
+                this.letter83.setText(title);
                 updateTiles();
-                this.tileI3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile83.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 82:
-                this.labelT7.setText(title);
+                this.letter82.setText(title);
                 updateTiles();
-                this.tileH3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile82.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 99:
-                this.labelLowerK8.setText(title);
+                this.letter99.setText(title);
                 updateTiles();
-                this.tileY3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile99.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 86:
-                this.labelX7.setText(title);
+                this.letter86.setText(title);
                 updateTiles();
-                this.tileL3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile86.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 84:
-                this.labelV7.setText(title);
+                this.letter84.setText(title);
                 updateTiles();
-                this.tileJ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile84.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 98:
-                this.labelLowerJ8.setText(title);
+                this.letter98.setText(title);
                 updateTiles();
-                this.tileX3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile98.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 91:
-                this.labelLowerC8.setText(title);
+                this.letter91.setText(title);
                 updateTiles();
-                this.tileQ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile91.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 81:
-                this.labelS7.setText(title);
+                this.letter81.setText(title);
                 updateTiles();
-                this.tileG3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile81.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 75:
-                this.labelM7.setText(title);
+                this.letter75.setText(title);
                 updateTiles();
-                this.tileA3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile75.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 95:
-                this.labelLowerG8.setText(title);
+                this.letter95.setText(title);
                 updateTiles();
-                this.tileU3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile95.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 88:
-                this.labelZ7.setText(title);
+                this.letter88.setText(title);
                 updateTiles();
-                this.tileN3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile88.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 92:
-                this.labelLowerD8.setText(title);
+                this.letter92.setText(title);
                 updateTiles();
-                this.tileR3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile92.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 76:
-                this.labelN7.setText(title);
+                this.letter76.setText(title);
                 updateTiles();
-                this.tileB3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile76.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 90:
-                this.labelLowerB8.setText(title);
+                this.letter90.setText(title);
                 updateTiles();
-                this.tileLowerV3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile90.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 96:
-                this.labelLowerH8.setText(title);
+                this.letter96.setText(title);
                 updateTiles();
-                this.tileV3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile96.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 72:
-                this.labelJ7.setText(title);
+                this.letter72.setText(title);
                 updateTiles();
-                this.tileLowerX3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile72.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 93:
-                this.labelLowerE8.setText(title);
+                this.letter93.setText(title);
                 updateTiles();
-                this.tileS3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile93.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 74:
-                this.labelL7.setText(title);
+                this.letter74.setText(title);
                 updateTiles();
-                this.tileLowerZ3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile74.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 94:
-                this.labelLowerF8.setText(title);
+                this.letter94.setText(title);
                 updateTiles();
-                this.tileT3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile94.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 78:
-                this.labelP7.setText(title);
+                this.letter78.setText(title);
                 updateTiles();
-                this.tileD3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile78.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 79:
-                this.labelQ7.setText(title);
+                this.letter79.setText(title);
                 updateTiles();
-                this.tileE3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile79.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 89:
-                this.labelLowerA8.setText(title);
+                this.letter89.setText(title);
                 updateTiles();
-                this.tileO3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile89.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 87:
-                this.labelY7.setText(title);
+                this.letter87.setText(title);
                 updateTiles();
-                this.tileM3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile87.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 97:
-                this.labelLowerI8.setText(title);
+                this.letter97.setText(title);
                 updateTiles();
-                this.tileW3.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile97.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             // From item 100 to 144 the cases are listed in ascending order. Items 1 to 99 above
             // are not, so search for a number rather than scanning for it.
             case 100:
-                this.labelS2.setText(title);
+                this.letter100.setText(title);
                 updateTiles();
-                this.tileLowerK1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile100.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 101:
-                this.labelT2.setText(title);
+                this.letter101.setText(title);
                 updateTiles();
-                this.tileLowerL1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile101.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 102:
-                this.labelU2.setText(title);
+                this.letter102.setText(title);
                 updateTiles();
-                this.tileLowerM1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile102.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 103:
-                this.labelV2.setText(title);
+                this.letter103.setText(title);
                 updateTiles();
-                this.tileLowerN1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile103.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 104:
-                this.cellB2.setText(title);
+                this.letter104.setText(title);
                 updateTiles();
-                this.tileLowerO1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile104.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 105:
-                this.labelX2.setText(title);
+                this.letter105.setText(title);
                 updateTiles();
-                this.tileLowerP1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile105.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 106:
-                this.labelY2.setText(title);
+                this.letter106.setText(title);
                 updateTiles();
-                this.tileLowerQ1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile106.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 107:
-                this.labelE2.setText(title);
+                this.letter107.setText(title);
                 updateTiles();
-                this.tileLowerR1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile107.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 108:
-                this.labelLowerA3.setText(title);
+                this.letter108.setText(title);
                 updateTiles();
-                this.tileLowerS1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile108.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 109:
-                this.labelLowerB3.setText(title);
+                this.letter109.setText(title);
                 updateTiles();
-                this.tileLowerT1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile109.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Item 110 marks tileZ0, which sits between tileLowerT1 for item 109 and tileLowerA1
+            // Item 110 marks tile110, which sits between tile109 for item 109 and tile111
             // for item 111.
             case 110:
-                this.labelLowerC3.setText(title);
+                this.letter110.setText(title);
                 updateTiles();
-                this.tileZ0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile110.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 111:
-                this.labelLowerY2.setText(title);
+                this.letter111.setText(title);
                 updateTiles();
-                this.tileLowerA1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile111.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 112:
-                this.labelK2.setText(title);
+                this.letter112.setText(title);
                 updateTiles();
-                this.tileLowerB1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile112.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 113:
-                this.cellA2.setText(title);
+                this.letter113.setText(title);
                 updateTiles();
-                this.tileLowerC1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile113.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 114:
-                this.labelW2.setText(title);
+                this.letter114.setText(title);
                 updateTiles();
-                this.tileLowerD1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile114.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Item 115 writes to cellC2 and marks hintImage.
             case 115:
-                this.cellC2.setText(title);
+                this.letter115.setText(title);
                 updateTiles();
-                this.tileLowerE1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile115.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 116:
-                this.cellD2.setText(title);
+                this.letter116.setText(title);
                 updateTiles();
-                this.tileLowerF1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile116.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 117:
-                this.labelZ2.setText(title);
+                this.letter117.setText(title);
                 updateTiles();
-                this.tileLowerG1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile117.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 118:
-                this.cellF2.setText(title);
+                this.letter118.setText(title);
                 updateTiles();
-                this.tileLowerH1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile118.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 119:
-                this.cellG2.setText(title);
+                this.letter119.setText(title);
                 updateTiles();
-                this.tileLowerI1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile119.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 120:
-                this.cellI2.setText(title);
+                this.letter120.setText(title);
                 updateTiles();
-                this.tileLowerU1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile120.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Items 121 to 129 mark the tile fields whose names end in 0, from tileQ0 to tileY0.
-            // Item 110 marks tileZ0 outside this run.
+            // Item 110 marks tile110 outside this run.
             case 121:
-                this.labelJ2.setText(title);
+                this.letter121.setText(title);
                 updateTiles();
-                this.tileQ0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile121.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 122:
-                this.labelLowerZ2.setText(title);
+                this.letter122.setText(title);
                 updateTiles();
-                this.tileR0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile122.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 123:
-                this.labelL2.setText(title);
+                this.letter123.setText(title);
                 updateTiles();
-                this.tileS0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile123.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 124:
-                this.labelM2.setText(title);
+                this.letter124.setText(title);
                 updateTiles();
-                this.tileT0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile124.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 125:
-                this.labelN2.setText(title);
+                this.letter125.setText(title);
                 updateTiles();
-                this.tileU0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile125.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 126:
-                this.labelO2.setText(title);
+                this.letter126.setText(title);
                 updateTiles();
-                this.tileV0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile126.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 127:
-                this.labelP2.setText(title);
+                this.letter127.setText(title);
                 updateTiles();
-                this.tileW0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile127.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 128:
-                this.labelQ2.setText(title);
+                this.letter128.setText(title);
                 updateTiles();
-                this.tileX0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile128.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 129:
-                this.labelR2.setText(title);
+                this.letter129.setText(title);
                 updateTiles();
-                this.tileY0.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile129.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 130:
-                this.cellH2.setText(title);
+                this.letter130.setText(title);
                 updateTiles();
-                this.tileLowerJ1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile130.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 131:
-                this.labelLowerD3.setText(title);
+                this.letter131.setText(title);
                 updateTiles();
-                this.tileLowerV1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile131.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 132:
-                this.labelLowerE3.setText(title);
+                this.letter132.setText(title);
                 updateTiles();
-                this.tileLowerW1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile132.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 133:
-                this.labelLowerF3.setText(title);
+                this.letter133.setText(title);
                 updateTiles();
-                this.tileLowerX1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile133.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 134:
-                this.labelLowerG3.setText(title);
+                this.letter134.setText(title);
                 updateTiles();
-                this.tileLowerY1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile134.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 135:
-                this.labelLowerH3.setText(title);
+                this.letter135.setText(title);
                 updateTiles();
-                this.tileLowerZ1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile135.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
-            // Items 136 to 140 mark tileA1 to tileE1. Items 141 to 144 then mark tileF1 to tileI1
-            // but write to cells whose names end in 5 (cellR5 to cellU5), not cells ending in 3.
             case 136:
-                this.labelLowerI3.setText(title);
+                this.letter136.setText(title);
                 updateTiles();
-                this.tileA1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile136.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 137:
-                this.labelLowerJ3.setText(title);
+                this.letter137.setText(title);
                 updateTiles();
-                this.tileB1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile137.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 138:
-                this.labelLowerK3.setText(title);
+                this.letter138.setText(title);
                 updateTiles();
-                this.tileC1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile138.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 139:
-                this.labelLowerL3.setText(title);
+                this.letter139.setText(title);
                 updateTiles();
-                this.tileD1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile139.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 140:
-                this.labelLowerM3.setText(title);
+                this.letter140.setText(title);
                 updateTiles();
-                this.tileE1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile140.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 141:
-                this.labelR5.setText(title);
+                this.letter141.setText(title);
                 updateTiles();
-                this.tileF1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile141.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 142:
-                this.labelS5.setText(title);
+                this.letter142.setText(title);
                 updateTiles();
-                this.tileG1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile142.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 143:
-                this.labelT5.setText(title);
+                this.letter143.setText(title);
                 updateTiles();
-                this.tileH1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile143.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             case 144:
-                this.labelU5.setText(title);
+                this.letter144.setText(title);
                 updateTiles();
-                this.tileI1.setImageResource(R.drawable.t44vsbfw5f5ko1);
+                this.tile144.setImageResource(R.drawable.t44vsbfw5f5ko1);
                 break;
             // An unknown item number leaves every view unchanged and raises no error, so a caller
             // passing a wrong number gets no signal.
