@@ -84,41 +84,41 @@ public class MainActivity extends AppCompatActivity {
 
         int flags = getApplicationInfo().flags;
         boolean debuggable = (0 != (flags & ApplicationInfo.FLAG_DEBUGGABLE));
-        titleText = (TextView) findViewById(R.id.title_text);
+        titleText = findViewById(R.id.title_text);
         getString(R.string.app_title);
         maxNomor = 2700;
         latestNomor = 2651;
-        panelMax = (RelativeLayout) findViewById(R.id.panel_max);
+        panelMax = findViewById(R.id.panel_max);
         // Derived the same way as pkgLenKey (14 - 2 = 12 for this package). saveInputNomor and
         // randomizeNomor test it.
         pkgLenCheck = getApplicationContext().getPackageName().toString().length() - 2;
-        panelBabak = (RelativeLayout) findViewById(R.id.LMAlayout_pilih_babak);
-        labelAction = (TextView) findViewById(R.id.label_action);
-        downloadTitle = (TextView) findViewById(R.id.text_judul_minta_download);
+        panelBabak = findViewById(R.id.LMAlayout_pilih_babak);
+        labelAction = findViewById(R.id.label_action);
+        downloadTitle = findViewById(R.id.text_judul_minta_download);
         fadeAnim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.fade_in);
         packageName = this.getApplicationContext().getPackageName();
-        adImage = (ImageView) findViewById(R.id.ad_image);
-        adName = (TextView) findViewById(R.id.ad_name);
-        panelAnim = (RelativeLayout) findViewById(R.id.panel_anim);
-        btnRate = (TextView) findViewById(R.id.btn_rate);
-        btnExit = (TextView) findViewById(R.id.btn_exit);
-        btnClosePanel = (TextView) findViewById(R.id.btn_close_panel);
-        btnGanti = (TextView) findViewById(R.id.btn_ganti);
-        labelHint = (TextView) findViewById(R.id.label_hint);
-        btnIgnore = (TextView) findViewById(R.id.btn_ignore);
-        labelCenter = (TextView) findViewById(R.id.label_center);
-        messageText = (TextView) findViewById(R.id.message_text);
-        btnConfirm = (TextView) findViewById(R.id.btn_confirm);
-        btnCancel = (TextView) findViewById(R.id.btn_cancel);
-        panelStore = (RelativeLayout) findViewById(R.id.panel_store);
-        btnInfo = (TextView) findViewById(R.id.btn_info);
-        panelInfo = (RelativeLayout) findViewById(R.id.panel_info);
+        adImage = findViewById(R.id.ad_image);
+        adName = findViewById(R.id.ad_name);
+        panelAnim = findViewById(R.id.panel_anim);
+        btnRate = findViewById(R.id.btn_rate);
+        btnExit = findViewById(R.id.btn_exit);
+        btnClosePanel = findViewById(R.id.btn_close_panel);
+        btnGanti = findViewById(R.id.btn_ganti);
+        labelHint = findViewById(R.id.label_hint);
+        btnIgnore = findViewById(R.id.btn_ignore);
+        labelCenter = findViewById(R.id.label_center);
+        messageText = findViewById(R.id.message_text);
+        btnConfirm = findViewById(R.id.btn_confirm);
+        btnCancel = findViewById(R.id.btn_cancel);
+        panelStore = findViewById(R.id.panel_store);
+        btnInfo = findViewById(R.id.btn_info);
+        panelInfo = findViewById(R.id.panel_info);
         marketUrl = "market://details?id=alritec.tts";
         webUrl = "https://play.google.com/store/apps/details?id=alritec.tts";
-        btnOpenInfo = (TextView) findViewById(R.id.btn_open_info);
+        btnOpenInfo = findViewById(R.id.btn_open_info);
         fontTitle = Typeface.createFromAsset(getAssets(),  "fonts/omcz3uysjsxbnri.ttf");
         fontBody = Typeface.createFromAsset(getAssets(),  "fonts/dsssyixhxiscsskuk.ttf");
-        inputNomor = (EditText) findViewById(R.id.input_nomor);
+        inputNomor = findViewById(R.id.input_nomor);
         inputNomor.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         btnInfo.setTypeface(fontBody);
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
         btnExit.setClickable(false);
 		panelAnim.startAnimation(fadeAnim);
         // Ranges from 5 to 9.
-        animDelay = (int)(random.nextInt(5)+5);
+        animDelay = random.nextInt(5)+5;
         new CountDownTimer(300, 100) {
             public void onTick(long millisUntilFinished) {
             }
