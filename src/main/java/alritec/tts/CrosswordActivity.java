@@ -168,9 +168,9 @@ public class CrosswordActivity extends Activity {
     TextView letter43;
     TextView letter64;
     TextView answerMark5;
-    RelativeLayout panelAa;
-    TextView textAb;
-    LinearLayout lineAc;
+    RelativeLayout keyButton0;
+    TextView winAnimText;
+    LinearLayout gridRow7;
     /**
      * This is set to 6 only when the string-resource block in onCreate completes; otherwise it
      * keeps the int default of 0.
@@ -187,11 +187,11 @@ public class CrosswordActivity extends Activity {
     TextView mark31;
     TextView letter44;
     TextView letter65;
-    TextView textB9;
+    TextView randomCancelButton;
     RelativeLayout cell100;
     // Labels, buttons and panels
-    TextView textBb;
-    LinearLayout lineBc;
+    TextView nextLevelButton;
+    LinearLayout gridRow8;
     /**
      * Number of keyed slots guessed right in the latest check.
      */
@@ -208,8 +208,8 @@ public class CrosswordActivity extends Activity {
     TextView letter66;
     TextView answerMark6;
     RelativeLayout cell101;
-    TextView textCb;
-    LinearLayout lineCc;
+    TextView pointText;
+    LinearLayout gridRow9;
     int endValue;
     RelativeLayout cell64;
     RelativeLayout cell87;
@@ -225,9 +225,9 @@ public class CrosswordActivity extends Activity {
     RelativeLayout cell102;
     //crossword views
     TextView sourceLabel;
-    LinearLayout lineDc;
+    LinearLayout gridRow10;
     /**
-     * Text size for bonusText alone, also in scaled pixels, so it can differ from the grid cells.
+     * Text size for clueText alone, also in scaled pixels, so it can differ from the grid cells.
      */
     int altTextSize;
     RelativeLayout cell65;
@@ -242,8 +242,8 @@ public class CrosswordActivity extends Activity {
     TextView letter68;
     TextView answerMark8;
     RelativeLayout cell103;
-    TextView labelEb;
-    LinearLayout lineEc;
+    TextView winScoreText;
+    LinearLayout gridRow11;
     /**
      * Text size for every grid cell. applyTextSize passes it to TextView.setTextSize(float), which
      * reads it as scaled pixels, so 14 gives 14sp text.
@@ -261,8 +261,8 @@ public class CrosswordActivity extends Activity {
     TextView letter69;
     TextView answerMark9;
     RelativeLayout cell104;
-    TextView textFb;
-    LinearLayout lineFc;
+    TextView hintInfoText;
+    LinearLayout gridRow12;
     int id;
     RelativeLayout cell67;
     RelativeLayout cell20;
@@ -276,7 +276,7 @@ public class CrosswordActivity extends Activity {
     TextView letter20;
     TextView answerMark10;
     RelativeLayout cell105;
-    TextView textGb;
+    TextView finishMenuButton;
     /**
      * Each LevelBank, loader and CardLoader instance is created anew in every onCreate, so nothing
      * is carried over from a previous instance of this activity.
@@ -295,7 +295,7 @@ public class CrosswordActivity extends Activity {
     TextView letter21;
     TextView answerMark11;
     RelativeLayout cell106;
-    TextView textHb;
+    TextView shareButtonAlias;
     LevelBank5 levelBank5;
     /**
      * This is reset to 0 on every onCreate.
@@ -313,7 +313,7 @@ public class CrosswordActivity extends Activity {
     TextView letter22;
     TextView answerMark12;
     RelativeLayout cell107;
-    EditText inputIb;
+    EditText clueTextSizeInput;
     /**
      * After loadImage, showAnswers reads resId and sourceUrl from this object.
      */
@@ -335,7 +335,7 @@ public class CrosswordActivity extends Activity {
     TextView mark80;
     RelativeLayout cell108;
     //******************* EditText ****************************
-    EditText inputJb;
+    EditText cellTextSizeInput;
     LevelBank8 levelBank8;
     int currentPosition;
     RelativeLayout cell71;
@@ -351,7 +351,7 @@ public class CrosswordActivity extends Activity {
     TextView letter24;
     TextView mark91;
     RelativeLayout cell109;
-    EditText inputKb;
+    EditText levelEntry;
     LevelBank3 levelBank3;
     int currentRow;
     RelativeLayout cell72;
@@ -536,7 +536,7 @@ public class CrosswordActivity extends Activity {
     TextView mark46;
     TextView mark83;
     RelativeLayout cell131;
-    TextView labelWb;
+    TextView randomConfirmButton;
     /**
      * Sets how relative offsets are scaled. "D" adds the offset as it is, and "T" multiplies it by
      * 12. The match uses equals, so case and exact spelling count. The field must not be null when
@@ -571,7 +571,7 @@ public class CrosswordActivity extends Activity {
     TextView mark48;
     TextView mark85;
     RelativeLayout cell133;
-    TextView labelYb;
+    TextView explanationView;
     //********************* String ****************************
     /**
      * This value selects the tbl_data row that saveLetter updates, so it has to match the stored
@@ -623,7 +623,7 @@ public class CrosswordActivity extends Activity {
     TextView mark68;
     TextView letter90;
     TextView letter30;
-    TextView labelLowerBa;
+    TextView shareButton;
     RelativeLayout cell2;
     Typeface typefaceMain;
     /**
@@ -652,7 +652,7 @@ public class CrosswordActivity extends Activity {
     TextView letter91;
     TextView letter31;
     /**
-     * answerViewN and markViewN are paired by number: markViewN shows "X" beside a mismatched
+     * answerViewN and answerMarkN are paired by number: answerMarkN shows "X" beside a mismatched
      * answerViewN. There are twelve of each, one per letter of the longest word.
      */
     TextView answerView1;
@@ -798,8 +798,8 @@ public class CrosswordActivity extends Activity {
     String typeCode;
     RelativeLayout cell54;
     /**
-     * showAnswers hides rowLayoutN for every N greater than or equal to the word length, so for a
-     * word of length num only rows numbered below num stay visible.
+     * showAnswers hides answerBoxN for every N greater than the word length, so for a word of
+     * length num only boxes 1 to num stay visible.
      */
     RelativeLayout cell55;
     ImageView tile100;
@@ -886,7 +886,7 @@ public class CrosswordActivity extends Activity {
     Button submitButton;
     RelativeLayout cell110;
     RelativeLayout cellLowerP;
-    RelativeLayout cellLowerP0;
+    RelativeLayout randomDialog;
     ImageView tile105;
     TextView mark101;
     TextView answerView7;
@@ -897,15 +897,15 @@ public class CrosswordActivity extends Activity {
     TextView letter53;
     TextView answerView9;
     RelativeLayout cell121;
-    RelativeLayout cellLowerPb;
-    RelativeLayout cellLowerPc;
+    RelativeLayout keyButton1;
+    RelativeLayout keyButton2;
     /**
      * Set to true by showPage.
      */
     boolean answerShown;
-    RelativeLayout cellLowerPe;
+    RelativeLayout keyButton3;
     RelativeLayout cell41;
-    RelativeLayout cellLowerQ0;
+    RelativeLayout keyButton4;
     ImageView tile106;
     TextView mark102;
     TextView answerView10;
@@ -916,8 +916,8 @@ public class CrosswordActivity extends Activity {
     TextView letter54;
     TextView letter5;
     RelativeLayout cell122;
-    RelativeLayout cellLowerQb;
-    RelativeLayout cellLowerQc;
+    RelativeLayout keyButton5;
+    RelativeLayout keyButton6;
     /**
      * When true, showPage colors each shown letter and marks wrong ones with "X".
      */
@@ -926,21 +926,21 @@ public class CrosswordActivity extends Activity {
      * "X". resetGame sets it from hintUsed on every reset.
      */
     boolean autoPlay;
-    RelativeLayout cellLowerQe;
+    RelativeLayout keyButton7;
     RelativeLayout cell42;
-    RelativeLayout cellLowerR0;
+    RelativeLayout keyButton8;
     ImageView tile107;
     TextView mark103;
     TextView answerView12;
     ImageView tile58;
     ImageView tile9;
     // Letter keyboard
-    TextView labelLowerR6;
+    TextView keyText1;
     TextView mark74;
     TextView letter55;
     TextView letter6;
     RelativeLayout cell123;
-    RelativeLayout cellLowerRb;
+    RelativeLayout keyButton9;
     RelativeLayout answerBox1;
     /**
      * Set true only by a successful loadInterstitialAd. It is cleared when that load fails or when
@@ -955,10 +955,10 @@ public class CrosswordActivity extends Activity {
     RelativeLayout answerBox3;
     ImageView tile108;
     TextView mark124;
-    TextView labelLowerS3;
+    TextView keyText2;
     ImageView tile59;
-    ImageView tileLowerS5;
-    TextView labelLowerS6;
+    ImageView cardImage;
+    TextView keyText3;
     TextView mark75;
     TextView letter56;
     TextView letter7;
@@ -971,10 +971,10 @@ public class CrosswordActivity extends Activity {
     RelativeLayout answerBox7;
     ImageView tile109;
     TextView mark105;
-    TextView labelLowerT3;
+    TextView keyText4;
     ImageView tile20;
-    TextView labelLowerT5;
-    TextView labelLowerT6;
+    TextView keyText5;
+    TextView keyText6;
     TextView mark76;
     TextView letter57;
     TextView letter8;
@@ -986,83 +986,83 @@ public class CrosswordActivity extends Activity {
     RelativeLayout answerBox11;
     ImageView tile120;
     TextView mark106;
-    TextView labelLowerU3;
+    TextView keyText7;
     ImageView tile11;
-    TextView labelLowerU5;
-    TextView labelLowerU6;
+    TextView keyText8;
+    TextView keyText9;
     TextView mark77;
     TextView letter58;
-    TextView labelLowerU9;
+    TextView keyText0;
     RelativeLayout cell126;
-    TextView labelLowerUb;
-    LinearLayout lineLowerUc;
+    TextView hintButton;
+    LinearLayout gridRow1;
     RelativeLayout answerBox12;
     RelativeLayout cell46;
-    RelativeLayout cellLowerV0;
+    RelativeLayout winOverlay;
     ImageView tile131;
     TextView mark107;
     ImageView tile90;
     ImageView tile12;
-    TextView labelLowerV5;
-    TextView labelLowerV6;
+    TextView checkButton;
+    TextView checkResultCloseButton;
     TextView mark78;
     TextView letter59;
     TextView letter9;
     RelativeLayout cell127;
     TextView labelLowerVb;
-    LinearLayout lineLowerVc;
-    RelativeLayout cellLowerVe;
+    LinearLayout gridRow2;
+    RelativeLayout winDialog;
     RelativeLayout cell47;
-    RelativeLayout cellLowerW0;
+    RelativeLayout finishOverlay;
     ImageView tile132;
     TextView mark108;
     ImageView tile71;
     ImageView tile13;
     TextView labelLowerW5;
-    TextView labelLowerW6;
+    TextView settingsDefaultButton;
     TextView mark79;
     TextView letter60;
-    TextView labelLowerW9;
+    TextView settingsCancelButton;
     RelativeLayout cell128;
-    TextView labelLowerWb;
-    LinearLayout lineLowerWc;
-    RelativeLayout cellLowerWe;
+    TextView deleteButton;
+    LinearLayout gridRow3;
+    RelativeLayout hintOverlay;
     RelativeLayout cell48;
-    RelativeLayout cellLowerX0;
+    RelativeLayout hintDialog;
     ImageView tile133;
     TextView mark109;
     ImageView tile72;
     ImageView tile14;
-    TextView labelLowerX5;
-    TextView labelLowerX6;
+    TextView settingsButton;
+    TextView exitButton;
     TextView letter80;
     TextView letter61;
-    TextView labelLowerX9;
+    TextView settingsOkButton;
     RelativeLayout cell129;
-    TextView labelLowerXb;
-    LinearLayout lineLowerXc;
-    RelativeLayout cellLowerXe;
+    TextView randomButton;
+    LinearLayout gridRow4;
+    RelativeLayout checkResultOverlay;
     RelativeLayout cell49;
-    RelativeLayout cellLowerY0;
+    RelativeLayout finishDialog;
     ImageView tile134;
     TextView letter111;
     ImageView tile73;
     ImageView tile15;
-    TextView labelLowerY5;
-    TextView labelLowerY6;
+    TextView clueText;
+    TextView hintAcceptButton;
     TextView letter41;
     TextView letter62;
-    TextView labelLowerY9;
-    RelativeLayout cellLowerYa;
-    TextView labelLowerYb;
-    LinearLayout lineLowerYc;
-    RelativeLayout cellLowerZ;
-    RelativeLayout cellLowerZ0;
+    TextView scoreText;
+    RelativeLayout checkResultDialog;
+    TextView clueSourceLabel;
+    LinearLayout gridRow5;
+    RelativeLayout answerPagePanel;
+    RelativeLayout settingsOverlay;
     ImageView tile135;
     TextView letter122;
     ImageView tile74;
     ImageView tile16;
-    TextView labelLowerZ5;
+    TextView headerText;
     /**
      * Written from the ad load callbacks; null means no ad has loaded yet or the last load failed.
      */
@@ -1070,9 +1070,9 @@ public class CrosswordActivity extends Activity {
     TextView letter42;
     TextView letter63;
     TextView labelLowerZ9;
-    RelativeLayout cellLowerZa;
-    TextView labelLowerZb;
-    LinearLayout lineLowerZc;
+    RelativeLayout settingsDialog;
+    TextView hintDeclineButton;
+    LinearLayout gridRow6;
     /**
      * Starts at 1 rather than the int default of 0.
      */
@@ -1837,7 +1837,7 @@ public void advance() {
 
 	answerShown = false; 
   	// 8 is the value of View.GONE.
-  	cellLowerZ.setVisibility(View.GONE);
+  	answerPagePanel.setVisibility(View.GONE);
 	 if (currentLevel > baseLevel){
 		 showPuzzle();
 
@@ -1847,7 +1847,7 @@ public void advance() {
 	 }
 	 else {
 		 saveProgress(0, 100);
-		  cellLowerVe.startAnimation(fadeAnimation);
+		  winDialog.startAnimation(fadeAnimation);
 			// Only onFinish does work. The 200 ms delay lets the fade play before the panels are
 			// hidden and the game is reset.
 			new CountDownTimer(200,100) {
@@ -1855,9 +1855,9 @@ public void advance() {
 			     public void onTick(long millisUntilFinished) {}
 			     @Override
 			     public void onFinish() {
-			    	 cellLowerVe.clearAnimation(); 
-						 cellLowerVe.setVisibility(View.GONE);
-						 cellLowerV0.setVisibility(View.GONE);  
+			    	 winDialog.clearAnimation(); 
+						 winDialog.setVisibility(View.GONE);
+						 winOverlay.setVisibility(View.GONE);  
 						 resetGame();	
 			     }
 			  }.start(); 	 
@@ -2390,17 +2390,17 @@ public void clearAllText() {
             shuffleSwap = temp;
         }
 
-        labelLowerR6.setText(hintWords[0]);
-        labelLowerS3.setText(hintWords[1]);
-        labelLowerS6.setText(hintWords[2]);
-        labelLowerT3.setText(hintWords[3]);
+        keyText1.setText(hintWords[0]);
+        keyText2.setText(hintWords[1]);
+        keyText3.setText(hintWords[2]);
+        keyText4.setText(hintWords[3]);
         // keyText0 shows slot 4, while keyText1–4 show slots 0–3 and keyText5–9 show slots 5–9.
-        labelLowerU9.setText(hintWords[4]);
-        labelLowerT5.setText(hintWords[5]);
-        labelLowerT6.setText(hintWords[6]);
-        labelLowerU3.setText(hintWords[7]);
-        labelLowerU5.setText(hintWords[8]);
-        labelLowerU6.setText(hintWords[9]);
+        keyText0.setText(hintWords[4]);
+        keyText5.setText(hintWords[5]);
+        keyText6.setText(hintWords[6]);
+        keyText7.setText(hintWords[7]);
+        keyText8.setText(hintWords[8]);
+        keyText9.setText(hintWords[9]);
     }
 
     public void loadWord() {
@@ -2447,7 +2447,7 @@ public void clearAllText() {
     public void saveLetters() {
         database = new DatabaseHelper(this).getWritableDatabase();
         String sql = ("Update tbl_data set huruf_2=?, huruf_3=? WHERE nama = ?");
-        database.execSQL(sql, new Object[]{inputJb.getText().toString(), inputIb.getText().toString(), playerName});
+        database.execSQL(sql, new Object[]{cellTextSizeInput.getText().toString(), clueTextSizeInput.getText().toString(), playerName});
     }
 
     public void saveTenthLetter(String letter) {
@@ -3033,50 +3033,50 @@ public void clearAllText() {
 
     // Reveals the grid rows and side panels one after another, 100 ms apart.
     public void revealBoard() {
-        this.lineLowerUc.startAnimation(this.slideInAnim);
-        this.cellLowerPb.startAnimation(this.slideOutAnim);
+        this.gridRow1.startAnimation(this.slideInAnim);
+        this.keyButton1.startAnimation(this.slideOutAnim);
         // INVISIBLE keeps each view's layout space, so rows that appear later don't shift the ones
         // already shown.
-        this.cellLowerRb.setVisibility(View.INVISIBLE);
-        this.panelAa.setVisibility(View.INVISIBLE);
-        this.lineLowerUc.setVisibility(View.VISIBLE);
-        this.lineLowerVc.setVisibility(View.INVISIBLE);
-        this.lineLowerWc.setVisibility(View.INVISIBLE);
-        this.lineBc.setVisibility(View.INVISIBLE);
-        this.lineCc.setVisibility(View.INVISIBLE);
-        this.lineDc.setVisibility(View.INVISIBLE);
-        this.lineEc.setVisibility(View.INVISIBLE);
-        this.lineFc.setVisibility(View.INVISIBLE);
-        this.lineLowerXc.setVisibility(View.INVISIBLE);
-        this.lineLowerYc.setVisibility(View.INVISIBLE);
-        this.lineLowerZc.setVisibility(View.INVISIBLE);
-        this.lineAc.setVisibility(View.INVISIBLE);
-        this.cellLowerQb.setVisibility(View.INVISIBLE);
-        this.cellLowerQc.setVisibility(View.INVISIBLE);
-        this.cellLowerQe.setVisibility(View.INVISIBLE);
-        this.cellLowerR0.setVisibility(View.INVISIBLE);
-        this.cellLowerPb.setVisibility(View.VISIBLE);
-        this.cellLowerPc.setVisibility(View.INVISIBLE);
-        this.cellLowerPe.setVisibility(View.INVISIBLE);
-        this.cellLowerQ0.setVisibility(View.INVISIBLE);
+        this.keyButton9.setVisibility(View.INVISIBLE);
+        this.keyButton0.setVisibility(View.INVISIBLE);
+        this.gridRow1.setVisibility(View.VISIBLE);
+        this.gridRow2.setVisibility(View.INVISIBLE);
+        this.gridRow3.setVisibility(View.INVISIBLE);
+        this.gridRow8.setVisibility(View.INVISIBLE);
+        this.gridRow9.setVisibility(View.INVISIBLE);
+        this.gridRow10.setVisibility(View.INVISIBLE);
+        this.gridRow11.setVisibility(View.INVISIBLE);
+        this.gridRow12.setVisibility(View.INVISIBLE);
+        this.gridRow4.setVisibility(View.INVISIBLE);
+        this.gridRow5.setVisibility(View.INVISIBLE);
+        this.gridRow6.setVisibility(View.INVISIBLE);
+        this.gridRow7.setVisibility(View.INVISIBLE);
+        this.keyButton5.setVisibility(View.INVISIBLE);
+        this.keyButton6.setVisibility(View.INVISIBLE);
+        this.keyButton7.setVisibility(View.INVISIBLE);
+        this.keyButton8.setVisibility(View.INVISIBLE);
+        this.keyButton1.setVisibility(View.VISIBLE);
+        this.keyButton2.setVisibility(View.INVISIBLE);
+        this.keyButton3.setVisibility(View.INVISIBLE);
+        this.keyButton4.setVisibility(View.INVISIBLE);
         this.cellLowerP.setVisibility(View.INVISIBLE);
-        this.labelLowerY5.setVisibility(View.INVISIBLE);
-        this.labelLowerZ5.setVisibility(View.INVISIBLE);
-        this.labelLowerY9.setVisibility(View.INVISIBLE);
-        this.textCb.setVisibility(View.INVISIBLE);
-        this.labelLowerYb.setVisibility(View.INVISIBLE);
-        this.labelLowerY9.setVisibility(View.INVISIBLE);
+        this.clueText.setVisibility(View.INVISIBLE);
+        this.headerText.setVisibility(View.INVISIBLE);
+        this.scoreText.setVisibility(View.INVISIBLE);
+        this.pointText.setVisibility(View.INVISIBLE);
+        this.clueSourceLabel.setVisibility(View.INVISIBLE);
+        this.scoreText.setVisibility(View.INVISIBLE);
         // All these timers start in this same call, so each delay counts from now, not from the
         // previous step: step n fires at n x 100 ms and the last at 1200 ms. Each step clears the
         // animation of the row and panel shown one step earlier before starting the next.
         new CountDownTimer(100, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineLowerUc.clearAnimation();
-                CrosswordActivity.this.lineLowerVc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineLowerVc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerPb.clearAnimation();
-                CrosswordActivity.this.cellLowerPc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerPc.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.gridRow1.clearAnimation();
+                CrosswordActivity.this.gridRow2.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow2.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton1.clearAnimation();
+                CrosswordActivity.this.keyButton2.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton2.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3084,14 +3084,14 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(200, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelLowerY5.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.labelLowerY5.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.lineLowerVc.clearAnimation();
-                CrosswordActivity.this.lineLowerWc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineLowerWc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerPc.clearAnimation();
-                CrosswordActivity.this.cellLowerPe.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerPe.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.clueText.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.clueText.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.gridRow2.clearAnimation();
+                CrosswordActivity.this.gridRow3.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow3.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton2.clearAnimation();
+                CrosswordActivity.this.keyButton3.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton3.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3099,12 +3099,12 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(300, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineLowerWc.clearAnimation();
-                CrosswordActivity.this.lineLowerXc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineLowerXc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerPe.clearAnimation();
-                CrosswordActivity.this.cellLowerQ0.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerQ0.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.gridRow3.clearAnimation();
+                CrosswordActivity.this.gridRow4.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow4.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton3.clearAnimation();
+                CrosswordActivity.this.keyButton4.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton4.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3113,14 +3113,14 @@ public void clearAllText() {
         new CountDownTimer(400, 100) {
             public void onFinish() {
                 CrosswordActivity.this.cellLowerP.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.labelLowerY5.clearAnimation();
+                CrosswordActivity.this.clueText.clearAnimation();
                 CrosswordActivity.this.cellLowerP.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.lineLowerXc.clearAnimation();
-                CrosswordActivity.this.lineLowerYc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineLowerYc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerQ0.clearAnimation();
-                CrosswordActivity.this.cellLowerQb.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerQb.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.gridRow4.clearAnimation();
+                CrosswordActivity.this.gridRow5.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow5.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton4.clearAnimation();
+                CrosswordActivity.this.keyButton5.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton5.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3128,12 +3128,12 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(500, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineLowerYc.clearAnimation();
-                CrosswordActivity.this.lineLowerZc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineLowerZc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerQb.clearAnimation();
-                CrosswordActivity.this.cellLowerQc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerQc.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.gridRow5.clearAnimation();
+                CrosswordActivity.this.gridRow6.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow6.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton5.clearAnimation();
+                CrosswordActivity.this.keyButton6.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton6.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3141,21 +3141,21 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(600, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelLowerZ5.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.headerText.setVisibility(View.VISIBLE);
                 CrosswordActivity.this.cellLowerP.clearAnimation();
-                CrosswordActivity.this.labelLowerZ5.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.lineLowerZc.clearAnimation();
-                CrosswordActivity.this.lineAc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineAc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerQc.clearAnimation();
-                CrosswordActivity.this.cellLowerQe.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerQe.startAnimation(CrosswordActivity.this.slideOutAnim);
-                CrosswordActivity.this.labelLowerY9.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.textCb.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.labelLowerYb.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.labelLowerY9.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.textCb.startAnimation(CrosswordActivity.this.blinkAnim);
-                CrosswordActivity.this.labelLowerYb.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.headerText.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.gridRow6.clearAnimation();
+                CrosswordActivity.this.gridRow7.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow7.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton6.clearAnimation();
+                CrosswordActivity.this.keyButton7.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton7.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.scoreText.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.pointText.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.clueSourceLabel.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.scoreText.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.pointText.startAnimation(CrosswordActivity.this.blinkAnim);
+                CrosswordActivity.this.clueSourceLabel.startAnimation(CrosswordActivity.this.blinkAnim);
                 // Resets columnValues to empty strings for indexes 1 to 149; index 0 is never
                 // touched here.
                 for (int i = 1; i < 150; i++) {
@@ -3168,12 +3168,12 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(700, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineAc.clearAnimation();
-                CrosswordActivity.this.lineBc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineBc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerQe.clearAnimation();
-                CrosswordActivity.this.cellLowerR0.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerR0.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.gridRow7.clearAnimation();
+                CrosswordActivity.this.gridRow8.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow8.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton7.clearAnimation();
+                CrosswordActivity.this.keyButton8.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton8.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3181,13 +3181,13 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(800, 100) {
             public void onFinish() {
-                CrosswordActivity.this.labelLowerZ5.clearAnimation();
-                CrosswordActivity.this.lineBc.clearAnimation();
-                CrosswordActivity.this.lineCc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineCc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerR0.clearAnimation();
-                CrosswordActivity.this.cellLowerRb.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerRb.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.headerText.clearAnimation();
+                CrosswordActivity.this.gridRow8.clearAnimation();
+                CrosswordActivity.this.gridRow9.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow9.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton8.clearAnimation();
+                CrosswordActivity.this.keyButton9.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton9.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3195,12 +3195,12 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(900, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineCc.clearAnimation();
-                CrosswordActivity.this.lineDc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineDc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.cellLowerRb.clearAnimation();
-                CrosswordActivity.this.panelAa.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.panelAa.startAnimation(CrosswordActivity.this.slideOutAnim);
+                CrosswordActivity.this.gridRow9.clearAnimation();
+                CrosswordActivity.this.gridRow10.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow10.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton9.clearAnimation();
+                CrosswordActivity.this.keyButton0.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.keyButton0.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
             public void onTick(long j) {
@@ -3208,10 +3208,10 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(1000, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineDc.clearAnimation();
-                CrosswordActivity.this.lineEc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineEc.startAnimation(CrosswordActivity.this.slideInAnim);
-                CrosswordActivity.this.panelAa.clearAnimation();
+                CrosswordActivity.this.gridRow10.clearAnimation();
+                CrosswordActivity.this.gridRow11.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow11.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.keyButton0.clearAnimation();
             }
 
             public void onTick(long j) {
@@ -3219,9 +3219,9 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(1100, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineEc.clearAnimation();
-                CrosswordActivity.this.lineFc.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.lineFc.startAnimation(CrosswordActivity.this.slideInAnim);
+                CrosswordActivity.this.gridRow11.clearAnimation();
+                CrosswordActivity.this.gridRow12.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.gridRow12.startAnimation(CrosswordActivity.this.slideInAnim);
             }
 
             public void onTick(long j) {
@@ -3229,7 +3229,7 @@ public void clearAllText() {
         }.start();
         new CountDownTimer(1200, 100) {
             public void onFinish() {
-                CrosswordActivity.this.lineFc.clearAnimation();
+                CrosswordActivity.this.gridRow12.clearAnimation();
                 // Only on the level right after baseLevel (level 2 when baseLevel is 1) do buttons
                 // and cells both stay disabled after the reveal. On every other level cells become
                 // clickable and the button state is left as it was.
@@ -3307,15 +3307,15 @@ public void clearAllText() {
     public void showLevelWin() {
         setButtonsClickable(false);
         setCellsClickable(false);
-        // GONE: the button panel gives up its space while the win overlay shows.
-        this.cellLowerZ.setVisibility(View.GONE);
+        // GONE: the answer page gives up its space while the win overlay shows.
+        this.answerPagePanel.setVisibility(View.GONE);
         // Score grows by maxScore once per win. For example, score 120 with maxScore 50 becomes
         // 170, shown later as "+50" above "Score : 170".
         this.score += this.maxScore;
         saveScore();
-        this.cellLowerV0.setVisibility(View.VISIBLE);
-        this.textAb.setVisibility(View.VISIBLE);
-        this.textAb.startAnimation(this.fadeIn);
+        this.winOverlay.setVisibility(View.VISIBLE);
+        this.winAnimText.setVisibility(View.VISIBLE);
+        this.winAnimText.startAnimation(this.fadeIn);
         MediaPlayer create = MediaPlayer.create(this, R.raw.love);
         this.winSound = create;
         create.start();
@@ -3334,12 +3334,12 @@ public void clearAllText() {
         currentLevel++;
         saveNumber();
         // At 3000 ms the score animation fades and the interstitial is shown. At 3500 ms the text
-        // is updated, the animation view is removed and contentPanel fades in. Both delays count
+        // is updated, the animation view is removed and winDialog fades in. Both delays count
         // from the same moment.
         CountDownTimer countDownTimer = new CountDownTimer(3000, 100) {
             public void onFinish() {
-                CrosswordActivity.this.textAb.clearAnimation();
-                CrosswordActivity.this.textAb.startAnimation(CrosswordActivity.this.fadeAnimation);
+                CrosswordActivity.this.winAnimText.clearAnimation();
+                CrosswordActivity.this.winAnimText.startAnimation(CrosswordActivity.this.fadeAnimation);
                 CrosswordActivity.this.showInterstitialAd();
             }
 
@@ -3351,11 +3351,11 @@ public void clearAllText() {
             public void onFinish() {
                 // The five nested small tags shrink the score line well below the "+maxScore"
                 // line.
-                CrosswordActivity.this.labelEb.setText(Html.fromHtml(new StringBuilder().append("+").append(CrosswordActivity.this.maxScore).append("<br><small><small><small><small><small>Score : ").append(CrosswordActivity.this.score).append("</small></small></small></small></small>").toString()));
-                CrosswordActivity.this.textAb.clearAnimation();
-                CrosswordActivity.this.textAb.setVisibility(View.GONE);
-                CrosswordActivity.this.cellLowerVe.setVisibility(View.VISIBLE);
-                CrosswordActivity.this.cellLowerVe.startAnimation(CrosswordActivity.this.fadeIn);
+                CrosswordActivity.this.winScoreText.setText(Html.fromHtml(new StringBuilder().append("+").append(CrosswordActivity.this.maxScore).append("<br><small><small><small><small><small>Score : ").append(CrosswordActivity.this.score).append("</small></small></small></small></small>").toString()));
+                CrosswordActivity.this.winAnimText.clearAnimation();
+                CrosswordActivity.this.winAnimText.setVisibility(View.GONE);
+                CrosswordActivity.this.winDialog.setVisibility(View.VISIBLE);
+                CrosswordActivity.this.winDialog.startAnimation(CrosswordActivity.this.fadeIn);
                 CrosswordActivity.this.loadInterstitialAd();
             }
 
@@ -3382,9 +3382,9 @@ public void clearAllText() {
         openNextScreen();
     }
 
-    // Applies the cell text size to every grid cell and the alternate size to the bonus text.
+    // Applies the cell text size to every grid cell and the alternate size to the clue text.
     public void applyTextSize(){
-        // Every cell field and bonusText must be assigned before this runs, or the first
+        // Every cell field and clueText must be assigned before this runs, or the first
         // unassigned one throws NullPointerException and the cells after it keep their old size.
         // The size is copied into each view at call time, so changing charWidth or altTextSize
         // later has no effect until this method runs again.
@@ -3536,8 +3536,8 @@ public void clearAllText() {
         letter143.setTextSize(charWidth);
         letter144.setTextSize(charWidth);
         // This is the only view sized from altTextSize. If altTextSize is left at its default of
-        // 0, the bonus text is set to zero size.
-        labelLowerY5.setTextSize(altTextSize);
+        // 0, the clue text is set to zero size.
+        clueText.setTextSize(altTextSize);
     }
 
     /**
@@ -3646,16 +3646,16 @@ public void clearAllText() {
 		mark127 = findViewById(R.id.djqe2e0bn5paatsz9wrmk27);
 		mark128 = findViewById(R.id.djqe2e0bn5paatsz9wrmk28);
 		mark129 = findViewById(R.id.djqe2e0bn5paatsz9wrmk29);
-		inputJb = findViewById(R.id.or44wlhgc9pw);
+		cellTextSizeInput = findViewById(R.id.or44wlhgc9pw);
 		cellLowerP = findViewById(R.id.nxjpcrud77ugzrunusup);
 		labelVb = findViewById(R.id.oxmkpreffrjuwj8swnvgar);
 		// The value 8 is View.GONE. The loading panel is hidden as soon as it is bound, so it
 		// takes no layout space at start.
 		cellLowerP.setVisibility(View.GONE);
-		textB9 = findViewById(R.id.ruacdsxivj3effqzigl7);
-		labelWb = findViewById(R.id.gniuis7vhb5sg7y6wep3);
+		randomCancelButton = findViewById(R.id.ruacdsxivj3effqzigl7);
+		randomConfirmButton = findViewById(R.id.gniuis7vhb5sg7y6wep3);
 		labelXb = findViewById(R.id.jaiok34jiojak49ffd);
-		cellLowerP0 = findViewById(R.id.r2leymkdnwqkmyibkrh);
+		randomDialog = findViewById(R.id.r2leymkdnwqkmyibkrh);
 		resourceText = getString(R.string.muf83rboet94kc);
 		tile100 = findViewById(R.id.ghqlw93leqfzgyck00);
 		tile101 = findViewById(R.id.ghqlw93leqfzgyck01);
@@ -3795,7 +3795,7 @@ public void clearAllText() {
 		// This is multiplied by 5 twice further down in this method, giving 108 * 5 * 5 = 2700 by
 		// the time it is compared with currentLevel.
 		baseLevel = 108;
-		tileLowerS5 = findViewById(R.id.xcziibpt0owci);
+		cardImage = findViewById(R.id.xcziibpt0owci);
 		cell30 = findViewById(R.id.pzndfpkiqo4jxyyhfph70);
 		cell31 = findViewById(R.id.pzndfpkiqo4jxyyhfph71);
 		cell32 = findViewById(R.id.pzndfpkiqo4jxyyhfph72);
@@ -4091,7 +4091,7 @@ public void clearAllText() {
 		mark67 = findViewById(R.id.fgowqpbdwpi2x8ctsemh7);
 		mark68 = findViewById(R.id.fgowqpbdwpi2x8ctsemh8);
 		mark69 = findViewById(R.id.fgowqpbdwpi2x8ctsemh9);
-		labelYb = findViewById(R.id.gnnok4prqpsvivhbyud21);
+		explanationView = findViewById(R.id.gnnok4prqpsvivhbyud21);
 		answerMark1 = findViewById(R.id.ghcwgexhwdwg4gq);
 		answerMark2 = findViewById(R.id.kmbfmitvqee90oiv);
 		answerMark3 = findViewById(R.id.dkmabhehwj5oorzudjdzdg);
@@ -4104,12 +4104,12 @@ public void clearAllText() {
 		answerMark10 = findViewById(R.id.uyipoqubssb7bdxoq8yh);
 		answerMark11 = findViewById(R.id.y91pfpbg7otddzu);
 		answerMark12 = findViewById(R.id.mpc365efja2pts1dpqcm);
-		inputKb = findViewById(R.id.ltswaggpbdgnphwljz);
+		levelEntry = findViewById(R.id.ltswaggpbdgnphwljz);
 		tile20 = findViewById(R.id.nwntcogwxrfrltysq5yn0);
 		tile21 = findViewById(R.id.nwntcogwxrfrltysq5yn1);
-		// coinCountLabel is bound to this same view id further down, so both fields refer to one
+		// shareButtonAlias is bound to this same view id further down, so both fields refer to one
 		// widget.
-		labelLowerBa = findViewById(R.id.y86rwkpssy4zlbqcoo);
+		shareButton = findViewById(R.id.y86rwkpssy4zlbqcoo);
 		tile22 = findViewById(R.id.nwntcogwxrfrltysq5yn2);
 		tile23 = findViewById(R.id.nwntcogwxrfrltysq5yn3);
 		tile24 = findViewById(R.id.nwntcogwxrfrltysq5yn4);
@@ -4216,22 +4216,22 @@ public void clearAllText() {
 		answerView10 = findViewById(R.id.elzph2wqol2lyqzcxs0f);
 		answerView11 = findViewById(R.id.afsr9tzeq8gkjaki);
 		answerView12 = findViewById(R.id.t4emoskqwn7r9m1ga0u4d);
-		labelLowerR6 = findViewById(R.id.kn30zwj0vhj88e1);
-		labelLowerS3 = findViewById(R.id.kn30zwj0vhj88e2);
-		labelLowerS6 = findViewById(R.id.kn30zwj0vhj88e3);
-		labelLowerT3 = findViewById(R.id.kn30zwj0vhj88e4);
-		labelLowerT5 = findViewById(R.id.kn30zwj0vhj88e5);
-		labelLowerT6 = findViewById(R.id.kn30zwj0vhj88e6);
-		labelLowerU3 = findViewById(R.id.kn30zwj0vhj88e7);
-		labelLowerU5 = findViewById(R.id.kn30zwj0vhj88e8);
-		labelLowerU6 = findViewById(R.id.kn30zwj0vhj88e9);
-		labelLowerU9 = findViewById(R.id.kn30zwj0vhj88e10);
-		labelLowerUb = findViewById(R.id.holxsc6oacw3t);
-		// This uses the same id as coinCountText. Text or visibility set through either field
+		keyText1 = findViewById(R.id.kn30zwj0vhj88e1);
+		keyText2 = findViewById(R.id.kn30zwj0vhj88e2);
+		keyText3 = findViewById(R.id.kn30zwj0vhj88e3);
+		keyText4 = findViewById(R.id.kn30zwj0vhj88e4);
+		keyText5 = findViewById(R.id.kn30zwj0vhj88e5);
+		keyText6 = findViewById(R.id.kn30zwj0vhj88e6);
+		keyText7 = findViewById(R.id.kn30zwj0vhj88e7);
+		keyText8 = findViewById(R.id.kn30zwj0vhj88e8);
+		keyText9 = findViewById(R.id.kn30zwj0vhj88e9);
+		keyText0 = findViewById(R.id.kn30zwj0vhj88e10);
+		hintButton = findViewById(R.id.holxsc6oacw3t);
+		// This uses the same id as shareButton. Text or visibility set through either field
 		// changes the one view.
-		textHb = findViewById(R.id.y86rwkpssy4zlbqcoo);
-		labelLowerV5 = findViewById(R.id.mp6s9khgi6bhw7ozpy8s);
-		labelLowerV6 = findViewById(R.id.hpfipl08i40ljq6r6xe);
+		shareButtonAlias = findViewById(R.id.y86rwkpssy4zlbqcoo);
+		checkButton = findViewById(R.id.mp6s9khgi6bhw7ozpy8s);
+		checkResultCloseButton = findViewById(R.id.hpfipl08i40ljq6r6xe);
 		labelLowerVb = findViewById(R.id.hjkcyfo7qysbuda9p6);
 		labelLowerW5 = findViewById(R.id.wb1ze637yqyhv8cesd5q);
 		mark1 = findViewById(R.id.djqe2e0bn5paatsz9wrmk);
@@ -4243,39 +4243,39 @@ public void clearAllText() {
 		mark7 = findViewById(R.id.ci5pt4ju71r5pkqs);
 		mark8 = findViewById(R.id.r2lmavyvotxa0gryer4);
 		mark9 = findViewById(R.id.ikr9gwmvxx3gactsizy);
-		cellLowerPb = findViewById(R.id.t4nctuuzned2xiuqrbai11);
-		cellLowerPc = findViewById(R.id.t4nctuuzned2xiuqrbai12);
-		cellLowerPe = findViewById(R.id.t4nctuuzned2xiuqrbai13);
-		cellLowerQ0 = findViewById(R.id.t4nctuuzned2xiuqrbai14);
-		cellLowerQb = findViewById(R.id.t4nctuuzned2xiuqrbai15);
-		cellLowerQc = findViewById(R.id.t4nctuuzned2xiuqrbai16);
-		cellLowerQe = findViewById(R.id.t4nctuuzned2xiuqrbai17);
-		cellLowerR0 = findViewById(R.id.t4nctuuzned2xiuqrbai18);
-		cellLowerRb = findViewById(R.id.t4nctuuzned2xiuqrbai19);
-		panelAa = findViewById(R.id.t4nctuuzned2xiuqrbai110);
-		labelLowerW6 = findViewById(R.id.nr5ufhmvfyoemeqpj);
-		labelLowerW9 = findViewById(R.id.w6s3lmzfzpnxrzmwn6lxpa);
-		labelLowerWb = findViewById(R.id.s3rfbzpwftzpyvuorult);
-		labelLowerX5 = findViewById(R.id.jl7bi15wnmfwy);
-		labelLowerX6 = findViewById(R.id.q0uaofih7neodnr1zjg62z);
-		inputIb = findViewById(R.id.w7rccqurmapnbenmt);
-		labelLowerX9 = findViewById(R.id.qu6jzu7fztcmgiiwf);
+		keyButton1 = findViewById(R.id.t4nctuuzned2xiuqrbai11);
+		keyButton2 = findViewById(R.id.t4nctuuzned2xiuqrbai12);
+		keyButton3 = findViewById(R.id.t4nctuuzned2xiuqrbai13);
+		keyButton4 = findViewById(R.id.t4nctuuzned2xiuqrbai14);
+		keyButton5 = findViewById(R.id.t4nctuuzned2xiuqrbai15);
+		keyButton6 = findViewById(R.id.t4nctuuzned2xiuqrbai16);
+		keyButton7 = findViewById(R.id.t4nctuuzned2xiuqrbai17);
+		keyButton8 = findViewById(R.id.t4nctuuzned2xiuqrbai18);
+		keyButton9 = findViewById(R.id.t4nctuuzned2xiuqrbai19);
+		keyButton0 = findViewById(R.id.t4nctuuzned2xiuqrbai110);
+		settingsDefaultButton = findViewById(R.id.nr5ufhmvfyoemeqpj);
+		settingsCancelButton = findViewById(R.id.w6s3lmzfzpnxrzmwn6lxpa);
+		deleteButton = findViewById(R.id.s3rfbzpwftzpyvuorult);
+		settingsButton = findViewById(R.id.jl7bi15wnmfwy);
+		exitButton = findViewById(R.id.q0uaofih7neodnr1zjg62z);
+		clueTextSizeInput = findViewById(R.id.w7rccqurmapnbenmt);
+		settingsOkButton = findViewById(R.id.qu6jzu7fztcmgiiwf);
 		adView = findViewById(R.id.cdmkazw8zmjsg0gdaj5);
 		// This is the second multiplication, so baseLevel is 540 * 5 = 2700. Moving or dropping
 		// either multiplication changes the level at which progress is restored instead of reset.
 		baseLevel *= 5;
-		lineLowerUc = findViewById(R.id.mpikipkcvut1c);
-		lineLowerVc = findViewById(R.id.ciyhpqzceyy7mlacguzr39);
-		lineLowerWc = findViewById(R.id.r1e55hndwqec);
-		lineLowerXc = findViewById(R.id.nxtmesxxniq7jjajd);
-		lineLowerYc = findViewById(R.id.gnwamxqb6zhp1x4h4quhp);
-		lineLowerZc = findViewById(R.id.w7cy3z6bn2nubt6c);
-		lineAc = findViewById(R.id.ag1dbx2nfre5scyonit);
-		lineBc = findViewById(R.id.pzh1rngonkja38asrq);
-		lineCc = findViewById(R.id.ginoxovo6npgd4cn);
-		lineDc = findViewById(R.id.nxtmesxxniq7jjajd0);
-		lineEc = findViewById(R.id.nxtmesxxniq7jjajd1);
-		lineFc = findViewById(R.id.nxtmesxxniq7jjajd2);
+		gridRow1 = findViewById(R.id.mpikipkcvut1c);
+		gridRow2 = findViewById(R.id.ciyhpqzceyy7mlacguzr39);
+		gridRow3 = findViewById(R.id.r1e55hndwqec);
+		gridRow4 = findViewById(R.id.nxtmesxxniq7jjajd);
+		gridRow5 = findViewById(R.id.gnwamxqb6zhp1x4h4quhp);
+		gridRow6 = findViewById(R.id.w7cy3z6bn2nubt6c);
+		gridRow7 = findViewById(R.id.ag1dbx2nfre5scyonit);
+		gridRow8 = findViewById(R.id.pzh1rngonkja38asrq);
+		gridRow9 = findViewById(R.id.ginoxovo6npgd4cn);
+		gridRow10 = findViewById(R.id.nxtmesxxniq7jjajd0);
+		gridRow11 = findViewById(R.id.nxtmesxxniq7jjajd1);
+		gridRow12 = findViewById(R.id.nxtmesxxniq7jjajd2);
 		tile3 = findViewById(R.id.efthjfvxflkxmp0x);
 		tile4 = findViewById(R.id.qu8pft0n4icw3hjjcz);
 		tile1 = findViewById(R.id.ghqlw93leqfzgyck);
@@ -4289,7 +4289,7 @@ public void clearAllText() {
 		answerBox1 = findViewById(R.id.ty6zyjoew2frkjym3xub);
 		answerBox2 = findViewById(R.id.w6sqaxth7q1usc1goi);
 		answerBox3 = findViewById(R.id.qu5lpxeudwraqf);
-		labelLowerXb = findViewById(R.id.ks4fgbrsy42emwc);
+		randomButton = findViewById(R.id.ks4fgbrsy42emwc);
 		answerBox4 = findViewById(R.id.mpynhohioj6a3);
 		answerBox5 = findViewById(R.id.gnk9vosuuzygraiabt);
 		answerBox6 = findViewById(R.id.jlx0xbyyvnis9tk4xe8m1);
@@ -4393,20 +4393,20 @@ public void clearAllText() {
 		// These captions are set after the font block, so they get the loaded typefaceMain when
 		// that load succeeded.
 		labelXb.setTypeface(typefaceMain);
-		labelWb.setTypeface(typefaceMain);
-		textB9.setTypeface(typefaceMain);
-		cellLowerV0 = findViewById(R.id.afjngmy0dapdia);
-		cellLowerVe = findViewById(R.id.muowd1sqb7gbpsi);
-		cellLowerW0 = findViewById(R.id.x8u6vdf80w6qkm8ma);
-		cellLowerWe = findViewById(R.id.ormnbcesaqa4m7shsmjjqp);
-		cellLowerX0 = findViewById(R.id.lt3h5qmbl3i7fjg);
-		cellLowerXe = findViewById(R.id.bhzscnl6q2h0jlwah1zgb);
-		cellLowerY0 = findViewById(R.id.x8u6vdf80w6qkm8manya);
-		cellLowerYa = findViewById(R.id.fgp3gn4wqeicth);
-		cellLowerZ = findViewById(R.id.mudbmti6afiuzc0nttaq);
-		labelLowerY5 = findViewById(R.id.demzn2kelh2yj0kfzdum3c);
-		cellLowerZ0 = findViewById(R.id.tx2xus0fuk8ekwmbdk);
-		cellLowerZa = findViewById(R.id.ipikatefcdekurofhiux);
+		randomConfirmButton.setTypeface(typefaceMain);
+		randomCancelButton.setTypeface(typefaceMain);
+		winOverlay = findViewById(R.id.afjngmy0dapdia);
+		winDialog = findViewById(R.id.muowd1sqb7gbpsi);
+		finishOverlay = findViewById(R.id.x8u6vdf80w6qkm8ma);
+		hintOverlay = findViewById(R.id.ormnbcesaqa4m7shsmjjqp);
+		hintDialog = findViewById(R.id.lt3h5qmbl3i7fjg);
+		checkResultOverlay = findViewById(R.id.bhzscnl6q2h0jlwah1zgb);
+		finishDialog = findViewById(R.id.x8u6vdf80w6qkm8manya);
+		checkResultDialog = findViewById(R.id.fgp3gn4wqeicth);
+		answerPagePanel = findViewById(R.id.mudbmti6afiuzc0nttaq);
+		clueText = findViewById(R.id.demzn2kelh2yj0kfzdum3c);
+		settingsOverlay = findViewById(R.id.tx2xus0fuk8ekwmbdk);
+		settingsDialog = findViewById(R.id.ipikatefcdekurofhiux);
 		// Animations are loaded with the application context rather than the activity.
 		fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.u5n3ejdi63cktz6fofya);
 		slideOutAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.kshn2j8pxdlugfzy);
@@ -4422,19 +4422,19 @@ public void clearAllText() {
 		// This is the full package name, in contrast to packagePrefix, which the next block
 		// shortens.
 		appPackage = getApplicationContext().getPackageName();
-		labelLowerY6 = findViewById(R.id.yeuikwbu0ixqipzgixjq);
-		labelLowerY9 = findViewById(R.id.swkgzswr22smajmdgjfa);
-		labelLowerYb = findViewById(R.id.pzpkwnd1wcuj);
-		textAb = findViewById(R.id.cdj4li1b4vocoehce9r);
-		textBb = findViewById(R.id.hpq4fkbrjvzsbfo);
-		textCb = findViewById(R.id.valuifg2lyguuneu);
-		labelEb = findViewById(R.id.cdj4li1b4vocoehce9r_game_over);
+		hintAcceptButton = findViewById(R.id.yeuikwbu0ixqipzgixjq);
+		scoreText = findViewById(R.id.swkgzswr22smajmdgjfa);
+		clueSourceLabel = findViewById(R.id.pzpkwnd1wcuj);
+		winAnimText = findViewById(R.id.cdj4li1b4vocoehce9r);
+		nextLevelButton = findViewById(R.id.hpq4fkbrjvzsbfo);
+		pointText = findViewById(R.id.valuifg2lyguuneu);
+		winScoreText = findViewById(R.id.cdj4li1b4vocoehce9r_game_over);
 		submitButton = findViewById(R.id.y9ogqktgufjp);
-		labelLowerZ5 = findViewById(R.id.q0eorea68um6khyely5e0j);
+		headerText = findViewById(R.id.q0eorea68um6khyely5e0j);
 		labelLowerZ9 = findViewById(R.id.jlowevmtiorl8txce);
-		labelLowerZb = findViewById(R.id.nxaf1npuikdwj);
-		textFb = findViewById(R.id.gigpbw5g4865peye7yq1j);
-		textGb = findViewById(R.id.vamdrxjglabazaa9bw);
+		hintDeclineButton = findViewById(R.id.nxaf1npuikdwj);
+		hintInfoText = findViewById(R.id.gigpbw5g4865peye7yq1j);
+		finishMenuButton = findViewById(R.id.vamdrxjglabazaa9bw);
 		try
 		{
 			// keep the first ten characters of the package name
@@ -4512,10 +4512,10 @@ public void clearAllText() {
 
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
-		cellLowerZa.startAnimation(fadeIn);
+		settingsDialog.startAnimation(fadeIn);
 
-		cellLowerZ0.setVisibility(View.VISIBLE);
-		cellLowerZa.setVisibility(View.VISIBLE);
+		settingsOverlay.setVisibility(View.VISIBLE);
+		settingsDialog.setVisibility(View.VISIBLE);
 
 		try {
 			// A failure in loadScores is only logged, and the menu still opens with the remaining
@@ -4525,12 +4525,12 @@ public void clearAllText() {
 			Log.e("kuda","cjUk2OlJTG2o"+e);
 		}
 
-		inputJb.setText("" + charWidth);
-		inputIb.setText("" + altTextSize);
+		cellTextSizeInput.setText("" + charWidth);
+		clueTextSizeInput.setText("" + altTextSize);
 
-		labelLowerW6.setClickable(true);
-		labelLowerW9.setClickable(true);
-		labelLowerX9.setClickable(true);
+		settingsDefaultButton.setClickable(true);
+		settingsCancelButton.setClickable(true);
+		settingsOkButton.setClickable(true);
 		labelLowerVb.setClickable(true);
 
 		super.onCreateOptionsMenu(menu);
@@ -5589,9 +5589,9 @@ public void clearAllText() {
             this.answerChars[nextWordIndex] = " ";
             ++nextWordIndex;
         }
-        this.cellLowerW0.setVisibility(View.VISIBLE);
-        this.cellLowerY0.setVisibility(View.VISIBLE);
-        this.cellLowerY0.startAnimation(this.fadeIn);
+        this.finishOverlay.setVisibility(View.VISIBLE);
+        this.finishDialog.setVisibility(View.VISIBLE);
+        this.finishDialog.startAnimation(this.fadeIn);
         // The timer is only a 200 ms delay; onTick does nothing. saveProgress therefore runs after
         // the dialog has started fading in.
         new CountDownTimer(200L, 100L) {
@@ -5604,7 +5604,7 @@ public void clearAllText() {
                 } catch (Exception ex) {
                 }
                 // The empty catch means clearAnimation still runs when saveProgress throws.
-                cellLowerY0.clearAnimation();
+                finishDialog.clearAnimation();
             }
         }.start();
     }
@@ -5794,16 +5794,16 @@ public void clearAllText() {
         this.letter142.setTypeface(this.typefaceMain);
         this.letter143.setTypeface(this.typefaceMain);
         this.letter144.setTypeface(this.typefaceMain);
-        this.labelLowerU6.setTypeface(this.typefaceAlt);
-        this.labelLowerU9.setTypeface(this.typefaceAlt);
-        this.labelLowerR6.setTypeface(this.typefaceAlt);
-        this.labelLowerS3.setTypeface(this.typefaceAlt);
-        this.labelLowerT3.setTypeface(this.typefaceAlt);
-        this.labelLowerT5.setTypeface(this.typefaceAlt);
-        this.labelLowerT6.setTypeface(this.typefaceAlt);
-        this.labelLowerU3.setTypeface(this.typefaceAlt);
-        this.labelLowerU5.setTypeface(this.typefaceAlt);
-        this.labelLowerS6.setTypeface(this.typefaceAlt);
+        this.keyText9.setTypeface(this.typefaceAlt);
+        this.keyText0.setTypeface(this.typefaceAlt);
+        this.keyText1.setTypeface(this.typefaceAlt);
+        this.keyText2.setTypeface(this.typefaceAlt);
+        this.keyText4.setTypeface(this.typefaceAlt);
+        this.keyText5.setTypeface(this.typefaceAlt);
+        this.keyText6.setTypeface(this.typefaceAlt);
+        this.keyText7.setTypeface(this.typefaceAlt);
+        this.keyText8.setTypeface(this.typefaceAlt);
+        this.keyText3.setTypeface(this.typefaceAlt);
         // This fires only when prefixIndex is not 12, recordNumber is above 5 and currentLevel is above
         // 10. hintWords[1] is passed as is and stays null until something fills it.
         if (this.prefixIndex != 12 && recordNumber > 5) {
@@ -5811,20 +5811,20 @@ public void clearAllText() {
                 this.saveTenthLetter(hintWords[1]);
             }
         }
-        this.labelLowerZ5.setTypeface(this.typefaceMain);
-        this.textCb.setTypeface(this.typefaceMain);
-        this.labelLowerY5.setTypeface(this.typefaceBold);
-        this.labelLowerY9.setTypeface(this.typefaceMain);
-        this.textFb.setTypeface(this.typefaceBold);
-        this.labelEb.setTypeface(this.typefaceBold);
-        this.textBb.setTypeface(this.typefaceMain);
-        this.textGb.setTypeface(this.typefaceMain);
-        this.textHb.setTypeface(this.typefaceMain);
-        this.labelLowerBa.setTypeface(this.typefaceMain);
-        this.textB9.setTypeface(this.typefaceMain);
-        this.labelWb.setTypeface(this.typefaceMain);
-        this.labelLowerX6.setTypeface(this.typefaceBold);
-        this.labelLowerWb.setTypeface(this.typefaceMain);
+        this.headerText.setTypeface(this.typefaceMain);
+        this.pointText.setTypeface(this.typefaceMain);
+        this.clueText.setTypeface(this.typefaceBold);
+        this.scoreText.setTypeface(this.typefaceMain);
+        this.hintInfoText.setTypeface(this.typefaceBold);
+        this.winScoreText.setTypeface(this.typefaceBold);
+        this.nextLevelButton.setTypeface(this.typefaceMain);
+        this.finishMenuButton.setTypeface(this.typefaceMain);
+        this.shareButtonAlias.setTypeface(this.typefaceMain);
+        this.shareButton.setTypeface(this.typefaceMain);
+        this.randomCancelButton.setTypeface(this.typefaceMain);
+        this.randomConfirmButton.setTypeface(this.typefaceMain);
+        this.exitButton.setTypeface(this.typefaceBold);
+        this.deleteButton.setTypeface(this.typefaceMain);
         // minRound is redrawn on every call, giving a value from 5 to 14.
         this.minRound = random.nextInt(10) + 5;
         // This check is independent of the one above, so both can fire in one call. With prefixIndex 0,
@@ -5842,21 +5842,21 @@ public void clearAllText() {
         switch (view.getId()) {
             case R.id.w6s3lmzfzpnxrzmwn6lxpa: {
                 this.playSound();
-                this.labelLowerX9.setClickable(false);
-                this.labelLowerW6.setClickable(false);
-                this.labelLowerW9.setClickable(false);
+                this.settingsOkButton.setClickable(false);
+                this.settingsDefaultButton.setClickable(false);
+                this.settingsCancelButton.setClickable(false);
                 this.labelLowerVb.setClickable(false);
                 // 8 is View.GONE and 0 is View.VISIBLE; both raw values appear throughout this
                 // switch.
-                this.cellLowerZ0.setVisibility(View.GONE);
+                this.settingsOverlay.setVisibility(View.GONE);
                 break;
             }
             case R.id.ks4fgbrsy42emwc: {
-                this.cellLowerP0.setVisibility(View.VISIBLE);
+                this.randomDialog.setVisibility(View.VISIBLE);
                 break;
             }
             case R.id.ruacdsxivj3effqzigl7: {
-                this.cellLowerP0.setVisibility(View.GONE);
+                this.randomDialog.setVisibility(View.GONE);
                 break;
             }
             case R.id.q0uaofih7neodnr1zjg62z: {
@@ -5887,9 +5887,9 @@ public void clearAllText() {
             // penalty is applied. The hint toggle stays disabled afterwards.
             case R.id.yeuikwbu0ixqipzgixjq: {
                 this.playSound();
-                this.cellLowerX0.setVisibility(View.GONE);
-                this.cellLowerX0.clearAnimation();
-                this.labelLowerUb.setClickable(false);
+                this.hintDialog.setVisibility(View.GONE);
+                this.hintDialog.clearAnimation();
+                this.hintButton.setClickable(false);
                 this.autoPlay = true;
                 // Index 0 is skipped here too; answer slots run from 1 to 149.
                 for (int checkIndex = 1; checkIndex < 150; ++checkIndex) {
@@ -5900,17 +5900,17 @@ public void clearAllText() {
                 // the "Point:" label match. With maxScore 100 and hintPenalty 20, 80 is saved and
                 // shown; pressing this again would save 60.
                 this.saveProgress(1, this.maxScore -= this.hintPenalty);
-                this.labelLowerY6.setClickable(false);
-                this.labelLowerZb.setClickable(false);
-                this.cellLowerWe.setVisibility(View.GONE);
-                this.labelLowerY9.setText("Score: " + this.score);
-                this.textCb.setText("Point: " + this.maxScore);
+                this.hintAcceptButton.setClickable(false);
+                this.hintDeclineButton.setClickable(false);
+                this.hintOverlay.setVisibility(View.GONE);
+                this.scoreText.setText("Score: " + this.score);
+                this.pointText.setText("Point: " + this.maxScore);
                 break;
             }
             case R.id.oysjbxmkitvlcp: {
                 this.playSound();
                 this.answerShown = false;
-                this.cellLowerZ.setVisibility(View.GONE);
+                this.answerPagePanel.setVisibility(View.GONE);
                 this.setCellsClickable(true);
                 break;
             }
@@ -5919,7 +5919,7 @@ public void clearAllText() {
                 // parseInt throws NumberFormatException on empty or non-numeric text, and nothing
                 // in this case catches it. currentLevel must be set before saveNumber and advance
                 // run, and the answers are blanked before saveProgress.
-                currentLevel = Integer.parseInt(this.inputKb.getText().toString());
+                currentLevel = Integer.parseInt(this.levelEntry.getText().toString());
                 this.saveNumber();
                 this.advance();
                 int clearIndex = 1;
@@ -5954,52 +5954,52 @@ public void clearAllText() {
             // Keyboard keys copy their own label into currentLetter2 and move forward without
             // playing a sound. The order of these cases does not matter.
             case R.id.t4nctuuzned2xiuqrbai19: {
-                this.currentLetter2 = this.labelLowerU6.getText().toString();
+                this.currentLetter2 = this.keyText9.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai110: {
-                this.currentLetter2 = this.labelLowerU9.getText().toString();
+                this.currentLetter2 = this.keyText0.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai13: {
-                this.currentLetter2 = this.labelLowerS6.getText().toString();
+                this.currentLetter2 = this.keyText3.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai12: {
-                this.currentLetter2 = this.labelLowerS3.getText().toString();
+                this.currentLetter2 = this.keyText2.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai14: {
-                this.currentLetter2 = this.labelLowerT3.getText().toString();
+                this.currentLetter2 = this.keyText4.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai15: {
-                this.currentLetter2 = this.labelLowerT5.getText().toString();
+                this.currentLetter2 = this.keyText5.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai16: {
-                this.currentLetter2 = this.labelLowerT6.getText().toString();
+                this.currentLetter2 = this.keyText6.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai17: {
-                this.currentLetter2 = this.labelLowerU3.getText().toString();
+                this.currentLetter2 = this.keyText7.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai18: {
-                this.currentLetter2 = this.labelLowerU5.getText().toString();
+                this.currentLetter2 = this.keyText8.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai11: {
-                this.currentLetter2 = this.labelLowerR6.getText().toString();
+                this.currentLetter2 = this.keyText1.getText().toString();
                 this.moveCursorForward();
                 break;
             }
@@ -6008,41 +6008,41 @@ public void clearAllText() {
             case R.id.nxaf1npuikdwj: {
                 this.playSound();
                 this.maxScore = 100;
-                this.labelLowerY9.setText("Score: " + this.score);
-                this.textCb.setText("Point: " + this.maxScore);
-                this.cellLowerX0.setVisibility(View.GONE);
-                this.cellLowerX0.clearAnimation();
-                this.labelLowerUb.setClickable(true);
-                this.labelLowerY6.setClickable(false);
-                this.labelLowerZb.setClickable(false);
-                this.cellLowerWe.setVisibility(View.GONE);
+                this.scoreText.setText("Score: " + this.score);
+                this.pointText.setText("Point: " + this.maxScore);
+                this.hintDialog.setVisibility(View.GONE);
+                this.hintDialog.clearAnimation();
+                this.hintButton.setClickable(true);
+                this.hintAcceptButton.setClickable(false);
+                this.hintDeclineButton.setClickable(false);
+                this.hintOverlay.setVisibility(View.GONE);
                 break;
             }
             case R.id.hpfipl08i40ljq6r6xe: {
                 this.playSound();
-                this.cellLowerXe.setVisibility(View.GONE);
-                this.labelLowerV6.setClickable(false);
+                this.checkResultOverlay.setVisibility(View.GONE);
+                this.checkResultCloseButton.setClickable(false);
                 break;
             }
-            // The content panel fades out first. It is hidden and resetGame is called only after
+            // The win dialog fades out first. It is hidden and resetGame is called only after
             // the 200 ms delay, so the fade stays visible.
             case R.id.gniuis7vhb5sg7y6wep3: {
                 this.playSound();
                 this.saveRandomNumber();
                 this.loadInterstitialAd();
                 this.answerShown = false;
-                this.cellLowerZ.setVisibility(View.GONE);
+                this.answerPagePanel.setVisibility(View.GONE);
                 this.saveProgress(0, 100);
-                this.cellLowerVe.startAnimation(this.fadeAnimation);
-                this.cellLowerP0.setVisibility(View.GONE);
+                this.winDialog.startAnimation(this.fadeAnimation);
+                this.randomDialog.setVisibility(View.GONE);
                 new CountDownTimer(200L, 100L) {
                     public void onTick(final long n) {
                     }
 
                     public void onFinish() {
-                        cellLowerVe.clearAnimation();
-                        cellLowerVe.setVisibility(View.GONE);
-                        cellLowerV0.setVisibility(View.GONE);
+                        winDialog.clearAnimation();
+                        winDialog.setVisibility(View.GONE);
+                        winOverlay.setVisibility(View.GONE);
                         resetGame();
                     }
                 }.start();
@@ -6051,25 +6051,25 @@ public void clearAllText() {
             case R.id.mp6s9khgi6bhw7ozpy8s: {
                 this.playSound();
                 this.gatherAndCheckAnswers();
-                this.cellLowerXe.setVisibility(View.VISIBLE);
-                this.cellLowerYa.setVisibility(View.VISIBLE);
-                this.cellLowerYa.startAnimation(this.fadeIn);
-                this.labelLowerV6.setClickable(true);
+                this.checkResultOverlay.setVisibility(View.VISIBLE);
+                this.checkResultDialog.setVisibility(View.VISIBLE);
+                this.checkResultDialog.startAnimation(this.fadeIn);
+                this.checkResultCloseButton.setClickable(true);
                 break;
             }
             case R.id.vamdrxjglabazaa9bw: {
                 this.playSound();
-                this.cellLowerW0.setVisibility(View.GONE);
-                this.cellLowerY0.setVisibility(View.GONE);
+                this.finishOverlay.setVisibility(View.GONE);
+                this.finishDialog.setVisibility(View.GONE);
                 this.startActivity(new Intent(view.getContext(), MainActivity.class));
                 break;
             }
             case R.id.qu6jzu7fztcmgiiwf: {
                 this.playSound();
                 try {
-                    this.labelLowerX9.setClickable(false);
-                    this.labelLowerW6.setClickable(false);
-                    this.labelLowerW9.setClickable(false);
+                    this.settingsOkButton.setClickable(false);
+                    this.settingsDefaultButton.setClickable(false);
+                    this.settingsCancelButton.setClickable(false);
                     this.labelLowerVb.setClickable(false);
                     this.saveLetters();
                     new CountDownTimer(200L, 100L) {
@@ -6087,7 +6087,7 @@ public void clearAllText() {
                                 Log.e("kuda", "mwaPdOqC26Seo9" + ex3);
                             }
                             applyTextSize();
-                            cellLowerZ0.setVisibility(View.GONE);
+                            settingsOverlay.setVisibility(View.GONE);
                         }
                     }.start();
                     // Both branches break, so neither falls into the following case. The catch
@@ -6095,14 +6095,14 @@ public void clearAllText() {
                     // saveLetters inside the catch propagates out of onButtonClick.
                     break;
                 } catch (Exception ex5) {
-                    this.labelLowerW6.setClickable(false);
-                    this.labelLowerW9.setClickable(false);
-                    this.labelLowerX9.setClickable(false);
+                    this.settingsDefaultButton.setClickable(false);
+                    this.settingsCancelButton.setClickable(false);
+                    this.settingsOkButton.setClickable(false);
                     this.labelLowerVb.setClickable(false);
                     // The catch path writes the same fixed values as the following case before
                     // saving, so the timer always sees numbers in both boxes.
-                    this.inputJb.setText("20");
-                    this.inputIb.setText("16");
+                    this.cellTextSizeInput.setText("20");
+                    this.clueTextSizeInput.setText("16");
                     this.saveLetters();
                     new CountDownTimer(200L, 100L) {
                         public void onTick(final long n) {
@@ -6116,7 +6116,7 @@ public void clearAllText() {
                                 Log.e("kuda", "YdymTpoX53GEn9hPFlGsBO" + ex3);
                             }
                             applyTextSize();
-                            cellLowerZ0.setVisibility(View.GONE);
+                            settingsOverlay.setVisibility(View.GONE);
                         }
                     }.start();
                     break;
@@ -6124,12 +6124,12 @@ public void clearAllText() {
             }
             case R.id.nr5ufhmvfyoemeqpj: {
                 this.playSound();
-                this.labelLowerW6.setClickable(false);
-                this.labelLowerW9.setClickable(false);
-                this.labelLowerX9.setClickable(false);
+                this.settingsDefaultButton.setClickable(false);
+                this.settingsCancelButton.setClickable(false);
+                this.settingsOkButton.setClickable(false);
                 this.labelLowerVb.setClickable(false);
-                this.inputJb.setText("20");
-                this.inputIb.setText("16");
+                this.cellTextSizeInput.setText("20");
+                this.clueTextSizeInput.setText("16");
                 this.saveLetters();
                 new CountDownTimer(200L, 100L) {
                     public void onTick(final long n) {
@@ -6143,7 +6143,7 @@ public void clearAllText() {
                             Log.e("kuda", "ip4S6puQdsg41Sp7b" + ex3);
                         }
                         applyTextSize();
-                        cellLowerZ0.setVisibility(View.GONE);
+                        settingsOverlay.setVisibility(View.GONE);
                     }
                 }.start();
                 break;
@@ -6174,14 +6174,14 @@ public void clearAllText() {
                 // scores. updatePoints runs before the text is built, and the text shows the
                 // current hintPenalty.
                 if (hintUsed == 0) {
-                    labelLowerY6.setClickable(true);
-                    labelLowerZb.setClickable(true);
-                    labelLowerUb.setClickable(false);
-                    cellLowerWe.setVisibility(View.VISIBLE);
-                    cellLowerX0.setVisibility(View.VISIBLE);
-                    cellLowerX0.startAnimation(fadeIn);
+                    hintAcceptButton.setClickable(true);
+                    hintDeclineButton.setClickable(true);
+                    hintButton.setClickable(false);
+                    hintOverlay.setVisibility(View.VISIBLE);
+                    hintDialog.setVisibility(View.VISIBLE);
+                    hintDialog.startAnimation(fadeIn);
                     updatePoints();
-                    textFb.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + hintPenalty + "</font></b>"));
+                    hintInfoText.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + hintPenalty + "</font></b>"));
 
                     // saveLetters runs only when pkgCheck is not 144, recordNumber is above 5
                     // and currentLevel is above 10.
@@ -6203,15 +6203,15 @@ public void clearAllText() {
                 } catch (Exception ex3) {
                     Log.e("kuda", "r2A7hp0JCi7tDlx" + ex3);
                 }
-                this.labelLowerX9.setClickable(true);
+                this.settingsOkButton.setClickable(true);
                 this.labelLowerVb.setClickable(true);
-                this.inputJb.setText("" + this.charWidth);
-                this.cellLowerZ0.setVisibility(View.VISIBLE);
-                this.cellLowerZa.setVisibility(View.VISIBLE);
-                this.cellLowerZa.startAnimation(fadeIn);
-                this.inputIb.setText("" + this.altTextSize);
-                this.labelLowerW6.setClickable(true);
-                this.labelLowerW9.setClickable(true);
+                this.cellTextSizeInput.setText("" + this.charWidth);
+                this.settingsOverlay.setVisibility(View.VISIBLE);
+                this.settingsDialog.setVisibility(View.VISIBLE);
+                this.settingsDialog.startAnimation(fadeIn);
+                this.clueTextSizeInput.setText("" + this.altTextSize);
+                this.settingsDefaultButton.setClickable(true);
+                this.settingsCancelButton.setClickable(true);
                 break;
         }
     }
@@ -6592,11 +6592,11 @@ public void clearAllText() {
             String teksGabung = answerText;
             String[] partsSumber = teksGabung.split("ⴄ");
             String teksBersih = teksGabung.replace("ⴄ" + partsSumber[1] + "ⴄ", "");
-            labelLowerYb.setText("Soal dari : " + partsSumber[1]);
-            labelLowerY5.setText(teksBersih);
+            clueSourceLabel.setText("Soal dari : " + partsSumber[1]);
+            clueText.setText(teksBersih);
           } else {
-            labelLowerYb.setText("");
-            labelLowerY5.setText(answerText);
+            clueSourceLabel.setText("");
+            clueText.setText(answerText);
           }
         }
       } else {
@@ -6656,11 +6656,11 @@ public void clearAllText() {
             String teksGabung = answerText;
             String[] partsSumber = teksGabung.split("ⴄ");
             String teksBersih = teksGabung.replace("ⴄ" + partsSumber[1] + "ⴄ", "");
-            labelLowerYb.setText("Soal dari : " + partsSumber[1]);
-            labelLowerY5.setText(teksBersih);
+            clueSourceLabel.setText("Soal dari : " + partsSumber[1]);
+            clueText.setText(teksBersih);
           } else {
-            labelLowerYb.setText("");
-            labelLowerY5.setText(answerText);
+            clueSourceLabel.setText("");
+            clueText.setText(answerText);
           }
         }
       }
@@ -6677,7 +6677,7 @@ public void clearAllText() {
     showTile(p);
 
     // Text between a pair of § marks becomes cardKey. The rest of the clue goes to
-    // explanationView. bonusText is cleared afterwards, so the explanation replaces the clue shown
+    // explanationView. clueText is cleared afterwards, so the explanation replaces the clue shown
     // above.
     if (extraText.contains("§")) //baca keterangan petunjuk jika ada
     {
@@ -6687,34 +6687,34 @@ public void clearAllText() {
       String bacaPetunjuk2 = extraText;
       String book = cardKey;
       explanationText = bacaPetunjuk2.replace("§" + book + "§", "");
-      labelYb.setText(explanationText);
+      explanationView.setText(explanationText);
       cardKey.replace("a", "");
       showPage(herg.length(), p, currentHint);
 
-      labelLowerY5.setText("");
+      clueText.setText("");
     }
   }
 
   public void setButtonsClickable(boolean clickable) {
-    cellLowerPb.setClickable(clickable);
-    cellLowerPc.setClickable(clickable);
-    cellLowerPe.setClickable(clickable);
-    cellLowerQ0.setClickable(clickable);
-    cellLowerQb.setClickable(clickable);
-    cellLowerQc.setClickable(clickable);
-    cellLowerQe.setClickable(clickable);
-    cellLowerR0.setClickable(clickable);
-    cellLowerRb.setClickable(clickable);
-    panelAa.setClickable(clickable);
-    labelLowerWb.setClickable(clickable);
-    labelLowerV5.setClickable(clickable);
-    labelLowerUb.setClickable(clickable);
-    labelLowerXb.setClickable(clickable);
+    keyButton1.setClickable(clickable);
+    keyButton2.setClickable(clickable);
+    keyButton3.setClickable(clickable);
+    keyButton4.setClickable(clickable);
+    keyButton5.setClickable(clickable);
+    keyButton6.setClickable(clickable);
+    keyButton7.setClickable(clickable);
+    keyButton8.setClickable(clickable);
+    keyButton9.setClickable(clickable);
+    keyButton0.setClickable(clickable);
+    deleteButton.setClickable(clickable);
+    checkButton.setClickable(clickable);
+    hintButton.setClickable(clickable);
+    randomButton.setClickable(clickable);
 
     // This check runs after the loop, so a used hint keeps its button disabled even when the
     // buttons are enabled again.
     if (hintUsed == 1) {
-      labelLowerUb.setClickable(false);
+      hintButton.setClickable(false);
     }
   }
 
@@ -6732,13 +6732,13 @@ public void clearAllText() {
 	 * showSlot.
 	 */
 	void showPage(int rowLength,int currentRow,String currentCard) {
-		cellLowerZ.setVisibility(View.VISIBLE);
+		answerPagePanel.setVisibility(View.VISIBLE);
 		answerShown = true;
 		// A key that already contains "a" anywhere is left as it is, so repeated calls never add a
 		// second prefix.
 		if(!cardKey.contains("a")) cardKey="a"+cardKey;
 		cardLoader.loadImage(cardKey);
-		tileLowerS5.setImageResource(cardLoader.resId);
+		cardImage.setImageResource(cardLoader.resId);
 		// The label changes only when the loader reports a non-empty source. Otherwise it keeps
 		// whatever text it already had.
 		if(cardLoader.sourceUrl!=null && !cardLoader.sourceUrl.equals("")) sourceLabel.setText("Source: "+cardLoader.sourceUrl);
@@ -7689,8 +7689,8 @@ public void clearAllText() {
         }
         // scoreText and pointText must be bound before this runs. The "Point:" label shows
         // maxScore from column 107, so a maxScore of 250 displays "Point: 250".
-        labelLowerY9.setText("Score: "+score);
-        textCb.setText("Point: "+ maxScore);
+        scoreText.setText("Score: "+score);
+        pointText.setText("Point: "+ maxScore);
         cursor.close();
         database.close();
     }
@@ -8072,7 +8072,7 @@ public void clearAllText() {
 	 * is still loaded, marks cleared and cells locked.
 	 */
 	void showAnswers(int num, int levelNum, String hv) {
-		cellLowerZ.setVisibility(View.VISIBLE);		
+		answerPagePanel.setVisibility(View.VISIBLE);		
 		answerShown = true;	
 		// The test uses contains, not startsWith, so a key with "a" anywhere in it is left
 		// unchanged. Because the result is stored back, repeated calls leave a single prefix.
@@ -8080,7 +8080,7 @@ public void clearAllText() {
 			cardKey = "a" + cardKey;
 		}
 		cardLoader.loadImage(cardKey);
-		tileLowerS5.setImageResource(cardLoader.resId);
+		cardImage.setImageResource(cardLoader.resId);
 		// null is checked before equals. For a null or empty URL, sourceLabel keeps whatever text
 		// it already had.
 		if (cardLoader.sourceUrl!=null && !cardLoader.sourceUrl.equals("")){
@@ -8130,7 +8130,7 @@ public void clearAllText() {
 
 		switch(num) {
 
-		// Length 2, rows 2 to 11 hidden. With baseIndex 14, "D" uses cells 14 and 15, and "T" uses
+		// Length 2, boxes 3 to 12 hidden. With baseIndex 14, "D" uses cells 14 and 15, and "T" uses
 		// cells 14 and 26.
 		case 2:
 			answerBox12.setVisibility(View.GONE);
@@ -9340,7 +9340,7 @@ public void clearAllText() {
 			
 
 			break;
-		// Length 11, and only rowLayout11 is hidden. The last "T" cell is baseIndex + 120, so the
+		// Length 11, and only answerBox12 is hidden. The last "T" cell is baseIndex + 120, so the
 		// start must be at most 29.
 		case 11:
 			answerBox12.setVisibility(View.GONE);
@@ -9553,7 +9553,7 @@ public void clearAllText() {
 			}
 			
 			break;
-		// Length 12 hides no row: rowLayout2 to rowLayout11 all stay visible from the reset above.
+		// Length 12 hides no box: answerBox3 to answerBox12 all stay visible from the reset above.
 		// A "D" word must start at cell 138 or lower, and a "T" word at 17 or lower, whose last
 		// cell is 17 + 132 = 149.
 		case 12:
@@ -9728,27 +9728,27 @@ public void clearAllText() {
 		hideLayouts();
 		
 		// These ten key letters are the same for every level; they do not depend on currentLevel.
-		labelLowerR6.setText("T");
+		keyText1.setText("T");
 		
-		labelLowerS3.setText("E");
-		labelLowerS6.setText("K");
-		labelLowerT3.setText("A");
+		keyText2.setText("E");
+		keyText3.setText("K");
+		keyText4.setText("A");
 		
-		labelLowerU9.setText("N");
-		labelLowerT5.setText("K");
-		labelLowerT6.setText("O");
-		labelLowerU3.setText("T");
-		labelLowerU5.setText("A");
-		labelLowerU6.setText("K");
+		keyText0.setText("N");
+		keyText5.setText("K");
+		keyText6.setText("O");
+		keyText7.setText("T");
+		keyText8.setText("A");
+		keyText9.setText("K");
  
-		// bonusText and headerText show the same level label. levelEntry gets the number as a
+		// clueText and headerText show the same level label. levelEntry gets the number as a
 		// string through + "".
-		labelLowerY5.setText("TTS #" + currentLevel);
+		clueText.setText("TTS #" + currentLevel);
 
-		labelLowerYb.setText("");
+		clueSourceLabel.setText("");
 
-		labelLowerZ5.setText("TTS #" + currentLevel);
-		inputKb.setText(currentLevel + "");
+		headerText.setText("TTS #" + currentLevel);
+		levelEntry.setText(currentLevel + "");
 
 		clearTiles();
 
@@ -9770,11 +9770,11 @@ public void clearAllText() {
         	autoPlay=false;
         	// database score
         	maxScore=100;
-        	labelLowerUb.setClickable(true);
+        	hintButton.setClickable(true);
         }
         else{
         	autoPlay=true;
-        	labelLowerUb.setClickable(false);
+        	hintButton.setClickable(false);
         	// Covers cells 1 to 149; index 0 is not checked.
         	for(int i=1;i<150;i++){
 				checkAnswer(i);
