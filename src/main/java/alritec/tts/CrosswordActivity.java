@@ -3079,7 +3079,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton2.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(200, 100) {
@@ -3094,7 +3094,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton3.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(300, 100) {
@@ -3107,7 +3107,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton4.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(400, 100) {
@@ -3123,7 +3123,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton5.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(500, 100) {
@@ -3136,7 +3136,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton6.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(600, 100) {
@@ -3163,7 +3163,7 @@ public void clearAllText() {
                 }
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(700, 100) {
@@ -3176,7 +3176,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton8.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(800, 100) {
@@ -3190,7 +3190,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton9.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(900, 100) {
@@ -3203,7 +3203,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton0.startAnimation(CrosswordActivity.this.slideOutAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(1000, 100) {
@@ -3214,7 +3214,7 @@ public void clearAllText() {
                 CrosswordActivity.this.keyButton0.clearAnimation();
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(1100, 100) {
@@ -3224,7 +3224,7 @@ public void clearAllText() {
                 CrosswordActivity.this.gridRow12.startAnimation(CrosswordActivity.this.slideInAnim);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
         new CountDownTimer(1200, 100) {
@@ -3241,7 +3241,7 @@ public void clearAllText() {
                 CrosswordActivity.this.setCellsClickable(true);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
     }
@@ -3254,16 +3254,14 @@ public void clearAllText() {
             resetTileImages();
             // In this mode columnIndex drops by one per submitted letter, and showSlot gets the
             // new value.
-            int i = this.columnIndex - 1;
-            this.columnIndex = i;
-            showSlot(i);
+            this.columnIndex--;
+            showSlot(this.columnIndex);
         }
         // The cursor moves only while lowerBound < position <= maxPosition, so at lowerBound it
         // stays put. Any direction other than "D" or "T" also leaves it in place. For example,
         // with "T", position 40 moves to 28.
-        int i2 = this.currentPosition;
         // Step back one cell: "D" moves by one cell, "T" by a whole 12-cell row.
-        if ((i2 < this.maxPosition && i2 > this.lowerBound) || i2 == this.maxPosition) {
+        if ((this.currentPosition < this.maxPosition && this.currentPosition > this.lowerBound) || this.currentPosition == this.maxPosition) {
             if (this.direction.equals("D")) {
                 this.currentPosition--;
             }
@@ -3290,8 +3288,8 @@ public void clearAllText() {
         }
         if (this.autoPlay) {
             // With autoPlay on, every cell from 1 to 149 is checked again after each letter.
-            for (int i3 = 1; i3 < 150; i3++) {
-                checkAnswer(i3);
+            for (int i = 1; i < 150; i++) {
+                checkAnswer(i);
             }
         }
         // Shows the tile at the position reached after the step.
@@ -3316,9 +3314,8 @@ public void clearAllText() {
         this.winOverlay.setVisibility(View.VISIBLE);
         this.winAnimText.setVisibility(View.VISIBLE);
         this.winAnimText.startAnimation(this.fadeIn);
-        MediaPlayer create = MediaPlayer.create(this, R.raw.love);
-        this.winSound = create;
-        create.start();
+        this.winSound = MediaPlayer.create(this, R.raw.love);
+        this.winSound.start();
         saveProgress(0, 100);
         // The grid is reset to single spaces for indexes 1 to 149 before saving, so the saved
         // progress is an empty board, not the solved one.
@@ -3336,22 +3333,21 @@ public void clearAllText() {
         // At 3000 ms the score animation fades and the interstitial is shown. At 3500 ms the text
         // is updated, the animation view is removed and winDialog fades in. Both delays count
         // from the same moment.
-        CountDownTimer countDownTimer = new CountDownTimer(3000, 100) {
+        new CountDownTimer(3000, 100) {
             public void onFinish() {
                 CrosswordActivity.this.winAnimText.clearAnimation();
                 CrosswordActivity.this.winAnimText.startAnimation(CrosswordActivity.this.fadeAnimation);
                 CrosswordActivity.this.showInterstitialAd();
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
-        };
-        countDownTimer.start();
+        }.start();
         new CountDownTimer(3500, 100) {
             public void onFinish() {
                 // The five nested small tags shrink the score line well below the "+maxScore"
                 // line.
-                CrosswordActivity.this.winScoreText.setText(Html.fromHtml(new StringBuilder().append("+").append(CrosswordActivity.this.maxScore).append("<br><small><small><small><small><small>Score : ").append(CrosswordActivity.this.score).append("</small></small></small></small></small>").toString()));
+                CrosswordActivity.this.winScoreText.setText(Html.fromHtml("+" + CrosswordActivity.this.maxScore + "<br><small><small><small><small><small>Score : " + CrosswordActivity.this.score + "</small></small></small></small></small>"));
                 CrosswordActivity.this.winAnimText.clearAnimation();
                 CrosswordActivity.this.winAnimText.setVisibility(View.GONE);
                 CrosswordActivity.this.winDialog.setVisibility(View.VISIBLE);
@@ -3359,7 +3355,7 @@ public void clearAllText() {
                 CrosswordActivity.this.loadInterstitialAd();
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
         }.start();
     }
@@ -5595,7 +5591,7 @@ public void clearAllText() {
         // The timer is only a 200 ms delay; onTick does nothing. saveProgress therefore runs after
         // the dialog has started fading in.
         new CountDownTimer(200L, 100L) {
-            public void onTick(final long n) {
+            public void onTick(final long millisUntilFinished) {
             }
 
             public void onFinish() {
@@ -5868,7 +5864,7 @@ public void clearAllText() {
                 // Failures from saveProgress are ignored, so the next screen always opens 200 ms
                 // later with exitFlag set to 1.
                 new CountDownTimer(200L, 100L) {
-                    public void onTick(final long n) {
+                    public void onTick(final long millisUntilFinished) {
                     }
 
                     public void onFinish() {
@@ -6036,7 +6032,7 @@ public void clearAllText() {
                 this.winDialog.startAnimation(this.fadeAnimation);
                 this.randomDialog.setVisibility(View.GONE);
                 new CountDownTimer(200L, 100L) {
-                    public void onTick(final long n) {
+                    public void onTick(final long millisUntilFinished) {
                     }
 
                     public void onFinish() {
@@ -6073,7 +6069,7 @@ public void clearAllText() {
                     this.labelLowerVb.setClickable(false);
                     this.saveLetters();
                     new CountDownTimer(200L, 100L) {
-                        public void onTick(final long n) {
+                        public void onTick(final long millisUntilFinished) {
                         }
 
                         // loadRows reads the saved sizes back for applyTextSize. A failure in
@@ -6105,7 +6101,7 @@ public void clearAllText() {
                     this.clueTextSizeInput.setText("16");
                     this.saveLetters();
                     new CountDownTimer(200L, 100L) {
-                        public void onTick(final long n) {
+                        public void onTick(final long millisUntilFinished) {
                         }
 
                         public void onFinish() {
@@ -6132,7 +6128,7 @@ public void clearAllText() {
                 this.clueTextSizeInput.setText("16");
                 this.saveLetters();
                 new CountDownTimer(200L, 100L) {
-                    public void onTick(final long n) {
+                    public void onTick(final long millisUntilFinished) {
                     }
 
                     public void onFinish() {
@@ -7627,9 +7623,9 @@ public void clearAllText() {
      * Marks one slot: 1 to 12 map to answerTile1 to answerTile12. Unlike showTile, it does not call
      * updateTiles before marking. Values outside 1 to 12 change nothing.
      */
-    void showSlot(int a)
+    void showSlot(int slot)
     {
-        switch(a)
+        switch(slot)
         {
             case 1: answerTile1.setImageResource(R.drawable.tile_marked);break;
             case 2: answerTile2.setImageResource(R.drawable.tile_marked);break;
@@ -7708,152 +7704,152 @@ public void clearAllText() {
      * the first null one throws a NullPointerException and the remaining views keep their old
      * state.
      */
-    public void setCellsClickable(boolean bool) {
+    public void setCellsClickable(boolean clickable) {
 
-        cell20.setClickable(bool);
-        cell21.setClickable(bool);
-        cell22.setClickable(bool);
-        cell23.setClickable(bool);
-        cell24.setClickable(bool);
-        cell25.setClickable(bool);
-        cell26.setClickable(bool);
-        cell27.setClickable(bool);
-        cell28.setClickable(bool);
-        cell29.setClickable(bool);
-        cell30.setClickable(bool);
-        cell31.setClickable(bool);
-        cell32.setClickable(bool);
-        cell33.setClickable(bool);
-        cell34.setClickable(bool);
-        cell35.setClickable(bool);
-        cell36.setClickable(bool);
-        cell37.setClickable(bool);
-        cell38.setClickable(bool);
-        cell39.setClickable(bool);
-        cell40.setClickable(bool);
-        cell41.setClickable(bool);
-        cell42.setClickable(bool);
-        cell43.setClickable(bool);
-        cell44.setClickable(bool);
-        cell45.setClickable(bool);
-        cell46.setClickable(bool);
-        cell47.setClickable(bool);
-        cell48.setClickable(bool);
-        cell49.setClickable(bool);
-        cell50.setClickable(bool);
-        cell1.setClickable(bool);
-        cell2.setClickable(bool);
-        cell3.setClickable(bool);
-        cell4.setClickable(bool);
-        cell5.setClickable(bool);
-        cell6.setClickable(bool);
-        cell7.setClickable(bool);
-        cell8.setClickable(bool);
-        cell9.setClickable(bool);
-        cell10.setClickable(bool);
-        cell11.setClickable(bool);
-        cell12.setClickable(bool);
-        cell13.setClickable(bool);
-        cell14.setClickable(bool);
-        cell15.setClickable(bool);
-        cell16.setClickable(bool);
-        cell17.setClickable(bool);
-        cell18.setClickable(bool);
-        cell19.setClickable(bool);
-        cell51.setClickable(bool);
-        cell52.setClickable(bool);
-        cell53.setClickable(bool);
-        cell54.setClickable(bool);
-        cell55.setClickable(bool);
-        cell56.setClickable(bool);
-        cell57.setClickable(bool);
-        cell58.setClickable(bool);
-        cell59.setClickable(bool);
-        cell60.setClickable(bool);
-        cell61.setClickable(bool);
-        cell62.setClickable(bool);
-        cell63.setClickable(bool);
-        cell64.setClickable(bool);
-        cell65.setClickable(bool);
-        cell66.setClickable(bool);
-        cell67.setClickable(bool);
-        cell68.setClickable(bool);
-        cell69.setClickable(bool);
-        cell100.setClickable(bool);
-        cell101.setClickable(bool);
-        cell102.setClickable(bool);
-        cell103.setClickable(bool);
-        cell104.setClickable(bool);
-        cell105.setClickable(bool);
-        cell106.setClickable(bool);
-        cell107.setClickable(bool);
-        cell108.setClickable(bool);
-        cell109.setClickable(bool);
-        cell110.setClickable(bool);
-        cell111.setClickable(bool);
-        cell112.setClickable(bool);
-        cell113.setClickable(bool);
-        cell114.setClickable(bool);
-        cell115.setClickable(bool);
-        cell116.setClickable(bool);
-        cell117.setClickable(bool);
-        cell118.setClickable(bool);
-        cell119.setClickable(bool);
-        cell120.setClickable(bool);
-        cell121.setClickable(bool);
-        cell122.setClickable(bool);
-        cell123.setClickable(bool);
-        cell124.setClickable(bool);
-        cell125.setClickable(bool);
-        cell126.setClickable(bool);
-        cell127.setClickable(bool);
-        cell128.setClickable(bool);
-        cell129.setClickable(bool);
-        cell70.setClickable(bool);
-        cell71.setClickable(bool);
-        cell72.setClickable(bool);
-        cell73.setClickable(bool);
-        cell74.setClickable(bool);
-        cell75.setClickable(bool);
-        cell76.setClickable(bool);
-        cell77.setClickable(bool);
-        cell78.setClickable(bool);
-        cell79.setClickable(bool);
-        cell80.setClickable(bool);
-        cell81.setClickable(bool);
-        cell82.setClickable(bool);
-        cell83.setClickable(bool);
-        cell84.setClickable(bool);
-        cell85.setClickable(bool);
-        cell86.setClickable(bool);
-        cell87.setClickable(bool);
-        cell88.setClickable(bool);
-        cell89.setClickable(bool);
-        cell90.setClickable(bool);
-        cell91.setClickable(bool);
-        cell92.setClickable(bool);
-        cell93.setClickable(bool);
-        cell94.setClickable(bool);
-        cell95.setClickable(bool);
-        cell96.setClickable(bool);
-        cell97.setClickable(bool);
-        cell98.setClickable(bool);
-        cell99.setClickable(bool);
-        cell130.setClickable(bool);
-        cell131.setClickable(bool);
-        cell132.setClickable(bool);
-        cell133.setClickable(bool);
-        cell134.setClickable(bool);
-        cell135.setClickable(bool);
-        cell136.setClickable(bool);
-        cell137.setClickable(bool);
-        cell138.setClickable(bool);
-        cell139.setClickable(bool);
-        cell140.setClickable(bool);
-        cell141.setClickable(bool);
-        cell142.setClickable(bool);
-        cell143.setClickable(bool);
-        cell144.setClickable(bool);
+        cell20.setClickable(clickable);
+        cell21.setClickable(clickable);
+        cell22.setClickable(clickable);
+        cell23.setClickable(clickable);
+        cell24.setClickable(clickable);
+        cell25.setClickable(clickable);
+        cell26.setClickable(clickable);
+        cell27.setClickable(clickable);
+        cell28.setClickable(clickable);
+        cell29.setClickable(clickable);
+        cell30.setClickable(clickable);
+        cell31.setClickable(clickable);
+        cell32.setClickable(clickable);
+        cell33.setClickable(clickable);
+        cell34.setClickable(clickable);
+        cell35.setClickable(clickable);
+        cell36.setClickable(clickable);
+        cell37.setClickable(clickable);
+        cell38.setClickable(clickable);
+        cell39.setClickable(clickable);
+        cell40.setClickable(clickable);
+        cell41.setClickable(clickable);
+        cell42.setClickable(clickable);
+        cell43.setClickable(clickable);
+        cell44.setClickable(clickable);
+        cell45.setClickable(clickable);
+        cell46.setClickable(clickable);
+        cell47.setClickable(clickable);
+        cell48.setClickable(clickable);
+        cell49.setClickable(clickable);
+        cell50.setClickable(clickable);
+        cell1.setClickable(clickable);
+        cell2.setClickable(clickable);
+        cell3.setClickable(clickable);
+        cell4.setClickable(clickable);
+        cell5.setClickable(clickable);
+        cell6.setClickable(clickable);
+        cell7.setClickable(clickable);
+        cell8.setClickable(clickable);
+        cell9.setClickable(clickable);
+        cell10.setClickable(clickable);
+        cell11.setClickable(clickable);
+        cell12.setClickable(clickable);
+        cell13.setClickable(clickable);
+        cell14.setClickable(clickable);
+        cell15.setClickable(clickable);
+        cell16.setClickable(clickable);
+        cell17.setClickable(clickable);
+        cell18.setClickable(clickable);
+        cell19.setClickable(clickable);
+        cell51.setClickable(clickable);
+        cell52.setClickable(clickable);
+        cell53.setClickable(clickable);
+        cell54.setClickable(clickable);
+        cell55.setClickable(clickable);
+        cell56.setClickable(clickable);
+        cell57.setClickable(clickable);
+        cell58.setClickable(clickable);
+        cell59.setClickable(clickable);
+        cell60.setClickable(clickable);
+        cell61.setClickable(clickable);
+        cell62.setClickable(clickable);
+        cell63.setClickable(clickable);
+        cell64.setClickable(clickable);
+        cell65.setClickable(clickable);
+        cell66.setClickable(clickable);
+        cell67.setClickable(clickable);
+        cell68.setClickable(clickable);
+        cell69.setClickable(clickable);
+        cell100.setClickable(clickable);
+        cell101.setClickable(clickable);
+        cell102.setClickable(clickable);
+        cell103.setClickable(clickable);
+        cell104.setClickable(clickable);
+        cell105.setClickable(clickable);
+        cell106.setClickable(clickable);
+        cell107.setClickable(clickable);
+        cell108.setClickable(clickable);
+        cell109.setClickable(clickable);
+        cell110.setClickable(clickable);
+        cell111.setClickable(clickable);
+        cell112.setClickable(clickable);
+        cell113.setClickable(clickable);
+        cell114.setClickable(clickable);
+        cell115.setClickable(clickable);
+        cell116.setClickable(clickable);
+        cell117.setClickable(clickable);
+        cell118.setClickable(clickable);
+        cell119.setClickable(clickable);
+        cell120.setClickable(clickable);
+        cell121.setClickable(clickable);
+        cell122.setClickable(clickable);
+        cell123.setClickable(clickable);
+        cell124.setClickable(clickable);
+        cell125.setClickable(clickable);
+        cell126.setClickable(clickable);
+        cell127.setClickable(clickable);
+        cell128.setClickable(clickable);
+        cell129.setClickable(clickable);
+        cell70.setClickable(clickable);
+        cell71.setClickable(clickable);
+        cell72.setClickable(clickable);
+        cell73.setClickable(clickable);
+        cell74.setClickable(clickable);
+        cell75.setClickable(clickable);
+        cell76.setClickable(clickable);
+        cell77.setClickable(clickable);
+        cell78.setClickable(clickable);
+        cell79.setClickable(clickable);
+        cell80.setClickable(clickable);
+        cell81.setClickable(clickable);
+        cell82.setClickable(clickable);
+        cell83.setClickable(clickable);
+        cell84.setClickable(clickable);
+        cell85.setClickable(clickable);
+        cell86.setClickable(clickable);
+        cell87.setClickable(clickable);
+        cell88.setClickable(clickable);
+        cell89.setClickable(clickable);
+        cell90.setClickable(clickable);
+        cell91.setClickable(clickable);
+        cell92.setClickable(clickable);
+        cell93.setClickable(clickable);
+        cell94.setClickable(clickable);
+        cell95.setClickable(clickable);
+        cell96.setClickable(clickable);
+        cell97.setClickable(clickable);
+        cell98.setClickable(clickable);
+        cell99.setClickable(clickable);
+        cell130.setClickable(clickable);
+        cell131.setClickable(clickable);
+        cell132.setClickable(clickable);
+        cell133.setClickable(clickable);
+        cell134.setClickable(clickable);
+        cell135.setClickable(clickable);
+        cell136.setClickable(clickable);
+        cell137.setClickable(clickable);
+        cell138.setClickable(clickable);
+        cell139.setClickable(clickable);
+        cell140.setClickable(clickable);
+        cell141.setClickable(clickable);
+        cell142.setClickable(clickable);
+        cell143.setClickable(clickable);
+        cell144.setClickable(clickable);
 
     }
 

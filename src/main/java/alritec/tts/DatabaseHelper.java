@@ -153,7 +153,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
 
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         // Drops the table whatever the old and new versions are, so every upgrade discards the
         // stored row.
