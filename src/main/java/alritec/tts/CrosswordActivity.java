@@ -229,7 +229,7 @@ public class CrosswordActivity extends Activity {
     /**
      * Text size for clueText alone, also in scaled pixels, so it can differ from the grid cells.
      */
-    int altTextSize;
+    int clueTextSize;
     RelativeLayout cell65;
     RelativeLayout cell88;
     ImageView tile140;
@@ -248,7 +248,7 @@ public class CrosswordActivity extends Activity {
      * Text size for every grid cell. applyTextSize passes it to TextView.setTextSize(float), which
      * reads it as scaled pixels, so 14 gives 14sp text.
      */
-    int charWidth;
+    int cellTextSize;
     RelativeLayout cell66;
     RelativeLayout cell89;
     ImageView tile141;
@@ -543,7 +543,7 @@ public class CrosswordActivity extends Activity {
      * a relative cell other than offset 0 is clicked.
      */
     String currentHint;
-    String currentLetter2;
+    String typedLetter;
     RelativeLayout cell15;
     ImageView tile128;
     TextView mark135;
@@ -681,7 +681,7 @@ public class CrosswordActivity extends Activity {
     /**
      * resetGame sets this to answerSlots[currentIndex] right before each parseRecord call.
      */
-    String currentLetter;
+    String currentRecord;
     //************* AdMob ********************
     AdView adView;
     RelativeLayout cell34;
@@ -1771,7 +1771,7 @@ RelativeLayout extraPanel1, extraPanel2, extraPanel3, extraPanel4, secondPanel;
 
 /**
  * Reads every row of tbl_data. Each row overwrites encodedLetters, letters, columnValues,
- * charWidth and altTextSize, so after the loop they hold the last row's values. An empty table
+ * cellTextSize and clueTextSize, so after the loop they hold the last row's values. An empty table
  * leaves them as they were.
  */
 public void loadRows() {
@@ -1788,11 +1788,11 @@ public void loadRows() {
 			// Row 12 without stored letters gets a blank line
 			if (encodedLetters == null && (id == 12)  ) {encodedLetters = "|                                                                                                                                                      |"; }
 			 
-			// An empty column 7 falls back to width 20 and text size 16. Otherwise columns 7 and 8
+			// An empty column 7 falls back to sizes 20 and 16. Otherwise columns 7 and 8
 			// must both hold integers, or parseInt throws NumberFormatException.
-			if (cursor.getString(7).equals("")) {charWidth = 20; altTextSize = 16;}
-			else{charWidth = Integer.parseInt(cursor.getString(7)); 
-				altTextSize  = Integer.parseInt(cursor.getString(8));}
+			if (cursor.getString(7).equals("")) {cellTextSize = 20; clueTextSize = 16;}
+			else{cellTextSize = Integer.parseInt(cursor.getString(7)); 
+				clueTextSize  = Integer.parseInt(cursor.getString(8));}
 			// Split the stored letters into one entry per position
 			for (int l = 1; l < 150; l++){
 			   String t;
@@ -2466,12 +2466,12 @@ public void clearAllText() {
         // With answers shown, the letter goes into the current cell before the move. Otherwise the
         // cursor moves first and the letter goes into the new cell.
         if (answerShown) {
-            answerChars[currentPosition] = currentLetter2;
+            answerChars[currentPosition] = typedLetter;
             showPage(currentRow, currentPosition, currentHint);
             resetTileImages();
             columnIndex = columnIndex - 1;
             showSlot(columnIndex);
-            showItem(currentPosition, currentLetter2);
+            showItem(currentPosition, typedLetter);
         }
         // Together these conditions mean lowerBound < position <= maxPosition, so the cursor never
         // steps back from the word's first cell.
@@ -2486,8 +2486,8 @@ public void clearAllText() {
             }
         }
         if (!answerShown) {
-            showItem(currentPosition, currentLetter2);
-            answerChars[currentPosition] = currentLetter2;
+            showItem(currentPosition, typedLetter);
+            answerChars[currentPosition] = typedLetter;
         }
         gatherAndCheckAnswers();
         try {
@@ -2513,8 +2513,8 @@ public void clearAllText() {
     public void moveCursorForward() {
         ensureAdLoaded();
         playSound();
-        showItem(currentPosition, currentLetter2);
-        answerChars[currentPosition] = currentLetter2;
+        showItem(currentPosition, typedLetter);
+        answerChars[currentPosition] = typedLetter;
         try {
             saveProgress();
         } catch (Exception e) {
@@ -3247,9 +3247,9 @@ public void clearAllText() {
     }
 
     public void submitLetter() {
-        showItem(this.currentPosition, this.currentLetter2);
+        showItem(this.currentPosition, this.typedLetter);
         if (this.answerShown) {
-            this.answerChars[this.currentPosition] = this.currentLetter2;
+            this.answerChars[this.currentPosition] = this.typedLetter;
             showPage(this.currentRow, this.currentPosition, this.currentHint);
             resetTileImages();
             // In this mode columnIndex drops by one per submitted letter, and showSlot gets the
@@ -3273,7 +3273,7 @@ public void clearAllText() {
         // not at the cell showItem drew it in. With answerShown it was already stored at the old
         // position. Moving this store above the step changes which cell gets the letter.
         if (!this.answerShown) {
-            this.answerChars[this.currentPosition] = this.currentLetter2;
+            this.answerChars[this.currentPosition] = this.typedLetter;
         }
         gatherAndCheckAnswers();
         // If saveProgress throws, the exception is swallowed and the steps below still run.
@@ -3382,158 +3382,158 @@ public void clearAllText() {
     public void applyTextSize(){
         // Every cell field and clueText must be assigned before this runs, or the first
         // unassigned one throws NullPointerException and the cells after it keep their old size.
-        // The size is copied into each view at call time, so changing charWidth or altTextSize
+        // The size is copied into each view at call time, so changing cellTextSize or clueTextSize
         // later has no effect until this method runs again.
-        letter1.setTextSize(charWidth);
-        letter2.setTextSize(charWidth);
-        letter3.setTextSize(charWidth);
-        letter4.setTextSize(charWidth);
-        letter5.setTextSize(charWidth);
-        letter6.setTextSize(charWidth);
-        letter7.setTextSize(charWidth);
-        letter8.setTextSize(charWidth);
-        letter9.setTextSize(charWidth);
-        letter10.setTextSize(charWidth);
-        letter11.setTextSize(charWidth);
-        letter12.setTextSize(charWidth);
-        letter13.setTextSize(charWidth);
-        letter14.setTextSize(charWidth);
-        letter15.setTextSize(charWidth);
-        letter16.setTextSize(charWidth);
-        letter17.setTextSize(charWidth);
-        letter18.setTextSize(charWidth);
-        letter19.setTextSize(charWidth);
+        letter1.setTextSize(cellTextSize);
+        letter2.setTextSize(cellTextSize);
+        letter3.setTextSize(cellTextSize);
+        letter4.setTextSize(cellTextSize);
+        letter5.setTextSize(cellTextSize);
+        letter6.setTextSize(cellTextSize);
+        letter7.setTextSize(cellTextSize);
+        letter8.setTextSize(cellTextSize);
+        letter9.setTextSize(cellTextSize);
+        letter10.setTextSize(cellTextSize);
+        letter11.setTextSize(cellTextSize);
+        letter12.setTextSize(cellTextSize);
+        letter13.setTextSize(cellTextSize);
+        letter14.setTextSize(cellTextSize);
+        letter15.setTextSize(cellTextSize);
+        letter16.setTextSize(cellTextSize);
+        letter17.setTextSize(cellTextSize);
+        letter18.setTextSize(cellTextSize);
+        letter19.setTextSize(cellTextSize);
 
-        letter20.setTextSize(charWidth);
-        letter21.setTextSize(charWidth);
-        letter22.setTextSize(charWidth);
-        letter23.setTextSize(charWidth);
-        letter24.setTextSize(charWidth);
-        letter25.setTextSize(charWidth);
-        letter26.setTextSize(charWidth);
-        letter27.setTextSize(charWidth);
-        letter28.setTextSize(charWidth);
-        letter29.setTextSize(charWidth);
-        letter30.setTextSize(charWidth);
-        letter31.setTextSize(charWidth);
-        letter32.setTextSize(charWidth);
-        letter33.setTextSize(charWidth);
-        letter34.setTextSize(charWidth);
-        letter35.setTextSize(charWidth);
-        letter36.setTextSize(charWidth);
-        letter37.setTextSize(charWidth);
-        letter38.setTextSize(charWidth);
-        letter39.setTextSize(charWidth);
-        letter40.setTextSize(charWidth);
-        letter41.setTextSize(charWidth);
-        letter42.setTextSize(charWidth);
-        letter43.setTextSize(charWidth);
-        letter44.setTextSize(charWidth);
-        letter45.setTextSize(charWidth);
-        letter46.setTextSize(charWidth);
-        letter47.setTextSize(charWidth);
-        letter48.setTextSize(charWidth);
-        letter49.setTextSize(charWidth);
-        letter50.setTextSize(charWidth);
-        letter51.setTextSize(charWidth);
-        letter52.setTextSize(charWidth);
-        letter53.setTextSize(charWidth);
+        letter20.setTextSize(cellTextSize);
+        letter21.setTextSize(cellTextSize);
+        letter22.setTextSize(cellTextSize);
+        letter23.setTextSize(cellTextSize);
+        letter24.setTextSize(cellTextSize);
+        letter25.setTextSize(cellTextSize);
+        letter26.setTextSize(cellTextSize);
+        letter27.setTextSize(cellTextSize);
+        letter28.setTextSize(cellTextSize);
+        letter29.setTextSize(cellTextSize);
+        letter30.setTextSize(cellTextSize);
+        letter31.setTextSize(cellTextSize);
+        letter32.setTextSize(cellTextSize);
+        letter33.setTextSize(cellTextSize);
+        letter34.setTextSize(cellTextSize);
+        letter35.setTextSize(cellTextSize);
+        letter36.setTextSize(cellTextSize);
+        letter37.setTextSize(cellTextSize);
+        letter38.setTextSize(cellTextSize);
+        letter39.setTextSize(cellTextSize);
+        letter40.setTextSize(cellTextSize);
+        letter41.setTextSize(cellTextSize);
+        letter42.setTextSize(cellTextSize);
+        letter43.setTextSize(cellTextSize);
+        letter44.setTextSize(cellTextSize);
+        letter45.setTextSize(cellTextSize);
+        letter46.setTextSize(cellTextSize);
+        letter47.setTextSize(cellTextSize);
+        letter48.setTextSize(cellTextSize);
+        letter49.setTextSize(cellTextSize);
+        letter50.setTextSize(cellTextSize);
+        letter51.setTextSize(cellTextSize);
+        letter52.setTextSize(cellTextSize);
+        letter53.setTextSize(cellTextSize);
 
-        letter54.setTextSize(charWidth);
-        letter55.setTextSize(charWidth);
-        letter56.setTextSize(charWidth);
-        letter57.setTextSize(charWidth);
-        letter58.setTextSize(charWidth);
-        letter59.setTextSize(charWidth);
-        letter60.setTextSize(charWidth);
-        letter61.setTextSize(charWidth);
-        letter62.setTextSize(charWidth);
-        letter63.setTextSize(charWidth);
-        letter64.setTextSize(charWidth);
-        letter65.setTextSize(charWidth);
-        letter66.setTextSize(charWidth);
-        letter67.setTextSize(charWidth);
-        letter68.setTextSize(charWidth);
-        letter69.setTextSize(charWidth);
-        letter70.setTextSize(charWidth);
-        letter71.setTextSize(charWidth);
-        letter72.setTextSize(charWidth);
-        letter73.setTextSize(charWidth);
-        letter74.setTextSize(charWidth);
-        letter75.setTextSize(charWidth);
-        letter76.setTextSize(charWidth);
-        letter77.setTextSize(charWidth);
-        letter78.setTextSize(charWidth);
-        letter79.setTextSize(charWidth);
-        letter80.setTextSize(charWidth);
-        letter81.setTextSize(charWidth);
-        letter82.setTextSize(charWidth);
-        letter83.setTextSize(charWidth);
-        letter84.setTextSize(charWidth);
-        letter85.setTextSize(charWidth);
-        letter86.setTextSize(charWidth);
-        letter87.setTextSize(charWidth);
-        letter88.setTextSize(charWidth);
-        letter89.setTextSize(charWidth);
-        letter90.setTextSize(charWidth);
-        letter91.setTextSize(charWidth);
-        letter92.setTextSize(charWidth);
-        letter93.setTextSize(charWidth);
-        letter94.setTextSize(charWidth);
-        letter95.setTextSize(charWidth);
-        letter96.setTextSize(charWidth);
-        letter97.setTextSize(charWidth);
-        letter98.setTextSize(charWidth);
-        letter99.setTextSize(charWidth);
+        letter54.setTextSize(cellTextSize);
+        letter55.setTextSize(cellTextSize);
+        letter56.setTextSize(cellTextSize);
+        letter57.setTextSize(cellTextSize);
+        letter58.setTextSize(cellTextSize);
+        letter59.setTextSize(cellTextSize);
+        letter60.setTextSize(cellTextSize);
+        letter61.setTextSize(cellTextSize);
+        letter62.setTextSize(cellTextSize);
+        letter63.setTextSize(cellTextSize);
+        letter64.setTextSize(cellTextSize);
+        letter65.setTextSize(cellTextSize);
+        letter66.setTextSize(cellTextSize);
+        letter67.setTextSize(cellTextSize);
+        letter68.setTextSize(cellTextSize);
+        letter69.setTextSize(cellTextSize);
+        letter70.setTextSize(cellTextSize);
+        letter71.setTextSize(cellTextSize);
+        letter72.setTextSize(cellTextSize);
+        letter73.setTextSize(cellTextSize);
+        letter74.setTextSize(cellTextSize);
+        letter75.setTextSize(cellTextSize);
+        letter76.setTextSize(cellTextSize);
+        letter77.setTextSize(cellTextSize);
+        letter78.setTextSize(cellTextSize);
+        letter79.setTextSize(cellTextSize);
+        letter80.setTextSize(cellTextSize);
+        letter81.setTextSize(cellTextSize);
+        letter82.setTextSize(cellTextSize);
+        letter83.setTextSize(cellTextSize);
+        letter84.setTextSize(cellTextSize);
+        letter85.setTextSize(cellTextSize);
+        letter86.setTextSize(cellTextSize);
+        letter87.setTextSize(cellTextSize);
+        letter88.setTextSize(cellTextSize);
+        letter89.setTextSize(cellTextSize);
+        letter90.setTextSize(cellTextSize);
+        letter91.setTextSize(cellTextSize);
+        letter92.setTextSize(cellTextSize);
+        letter93.setTextSize(cellTextSize);
+        letter94.setTextSize(cellTextSize);
+        letter95.setTextSize(cellTextSize);
+        letter96.setTextSize(cellTextSize);
+        letter97.setTextSize(cellTextSize);
+        letter98.setTextSize(cellTextSize);
+        letter99.setTextSize(cellTextSize);
 
-        letter100.setTextSize(charWidth);
-        letter101.setTextSize(charWidth);
-        letter102.setTextSize(charWidth);
-        letter103.setTextSize(charWidth);
-        letter104.setTextSize(charWidth);
-        letter105.setTextSize(charWidth);
-        letter106.setTextSize(charWidth);
-        letter107.setTextSize(charWidth);
-        letter108.setTextSize(charWidth);
-        letter109.setTextSize(charWidth);
-        letter110.setTextSize(charWidth);
-        letter111.setTextSize(charWidth);
-        letter112.setTextSize(charWidth);
-        letter113.setTextSize(charWidth);
-        letter114.setTextSize(charWidth);
-        letter115.setTextSize(charWidth);
-        letter116.setTextSize(charWidth);
-        letter117.setTextSize(charWidth);
-        letter118.setTextSize(charWidth);
-        letter119.setTextSize(charWidth);
-        letter120.setTextSize(charWidth);
-        letter121.setTextSize(charWidth);
-        letter122.setTextSize(charWidth);
-        letter123.setTextSize(charWidth);
-        letter124.setTextSize(charWidth);
-        letter125.setTextSize(charWidth);
-        letter126.setTextSize(charWidth);
-        letter127.setTextSize(charWidth);
-        letter128.setTextSize(charWidth);
-        letter129.setTextSize(charWidth);
-        letter130.setTextSize(charWidth);
-        letter131.setTextSize(charWidth);
-        letter132.setTextSize(charWidth);
-        letter133.setTextSize(charWidth);
-        letter134.setTextSize(charWidth);
-        letter135.setTextSize(charWidth);
-        letter136.setTextSize(charWidth);
-        letter137.setTextSize(charWidth);
-        letter138.setTextSize(charWidth);
-        letter139.setTextSize(charWidth);
-        letter140.setTextSize(charWidth);
-        letter141.setTextSize(charWidth);
-        letter142.setTextSize(charWidth);
-        letter143.setTextSize(charWidth);
-        letter144.setTextSize(charWidth);
-        // This is the only view sized from altTextSize. If altTextSize is left at its default of
+        letter100.setTextSize(cellTextSize);
+        letter101.setTextSize(cellTextSize);
+        letter102.setTextSize(cellTextSize);
+        letter103.setTextSize(cellTextSize);
+        letter104.setTextSize(cellTextSize);
+        letter105.setTextSize(cellTextSize);
+        letter106.setTextSize(cellTextSize);
+        letter107.setTextSize(cellTextSize);
+        letter108.setTextSize(cellTextSize);
+        letter109.setTextSize(cellTextSize);
+        letter110.setTextSize(cellTextSize);
+        letter111.setTextSize(cellTextSize);
+        letter112.setTextSize(cellTextSize);
+        letter113.setTextSize(cellTextSize);
+        letter114.setTextSize(cellTextSize);
+        letter115.setTextSize(cellTextSize);
+        letter116.setTextSize(cellTextSize);
+        letter117.setTextSize(cellTextSize);
+        letter118.setTextSize(cellTextSize);
+        letter119.setTextSize(cellTextSize);
+        letter120.setTextSize(cellTextSize);
+        letter121.setTextSize(cellTextSize);
+        letter122.setTextSize(cellTextSize);
+        letter123.setTextSize(cellTextSize);
+        letter124.setTextSize(cellTextSize);
+        letter125.setTextSize(cellTextSize);
+        letter126.setTextSize(cellTextSize);
+        letter127.setTextSize(cellTextSize);
+        letter128.setTextSize(cellTextSize);
+        letter129.setTextSize(cellTextSize);
+        letter130.setTextSize(cellTextSize);
+        letter131.setTextSize(cellTextSize);
+        letter132.setTextSize(cellTextSize);
+        letter133.setTextSize(cellTextSize);
+        letter134.setTextSize(cellTextSize);
+        letter135.setTextSize(cellTextSize);
+        letter136.setTextSize(cellTextSize);
+        letter137.setTextSize(cellTextSize);
+        letter138.setTextSize(cellTextSize);
+        letter139.setTextSize(cellTextSize);
+        letter140.setTextSize(cellTextSize);
+        letter141.setTextSize(cellTextSize);
+        letter142.setTextSize(cellTextSize);
+        letter143.setTextSize(cellTextSize);
+        letter144.setTextSize(cellTextSize);
+        // This is the only view sized from clueTextSize. If clueTextSize is left at its default of
         // 0, the clue text is set to zero size.
-        clueText.setTextSize(altTextSize);
+        clueText.setTextSize(clueTextSize);
     }
 
     /**
@@ -4521,8 +4521,8 @@ public void clearAllText() {
 			Log.e("kuda","cjUk2OlJTG2o"+e);
 		}
 
-		cellTextSizeInput.setText("" + charWidth);
-		clueTextSizeInput.setText("" + altTextSize);
+		cellTextSizeInput.setText("" + cellTextSize);
+		clueTextSizeInput.setText("" + clueTextSize);
 
 		settingsDefaultButton.setClickable(true);
 		settingsCancelButton.setClickable(true);
@@ -5947,55 +5947,55 @@ public void clearAllText() {
                 this.advance();
                 break;
             }
-            // Keyboard keys copy their own label into currentLetter2 and move forward without
+            // Keyboard keys copy their own label into typedLetter and move forward without
             // playing a sound. The order of these cases does not matter.
             case R.id.t4nctuuzned2xiuqrbai19: {
-                this.currentLetter2 = this.keyText9.getText().toString();
+                this.typedLetter = this.keyText9.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai110: {
-                this.currentLetter2 = this.keyText0.getText().toString();
+                this.typedLetter = this.keyText0.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai13: {
-                this.currentLetter2 = this.keyText3.getText().toString();
+                this.typedLetter = this.keyText3.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai12: {
-                this.currentLetter2 = this.keyText2.getText().toString();
+                this.typedLetter = this.keyText2.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai14: {
-                this.currentLetter2 = this.keyText4.getText().toString();
+                this.typedLetter = this.keyText4.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai15: {
-                this.currentLetter2 = this.keyText5.getText().toString();
+                this.typedLetter = this.keyText5.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai16: {
-                this.currentLetter2 = this.keyText6.getText().toString();
+                this.typedLetter = this.keyText6.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai17: {
-                this.currentLetter2 = this.keyText7.getText().toString();
+                this.typedLetter = this.keyText7.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai18: {
-                this.currentLetter2 = this.keyText8.getText().toString();
+                this.typedLetter = this.keyText8.getText().toString();
                 this.moveCursorForward();
                 break;
             }
             case R.id.t4nctuuzned2xiuqrbai11: {
-                this.currentLetter2 = this.keyText1.getText().toString();
+                this.typedLetter = this.keyText1.getText().toString();
                 this.moveCursorForward();
                 break;
             }
@@ -6148,7 +6148,7 @@ public void clearAllText() {
             // cursor moves back; otherwise the blank is submitted at the current cell.
             case R.id.s3rfbzpwftzpyvuorult: {
                 this.playSound();
-                this.currentLetter2 = " ";
+                this.typedLetter = " ";
                 if (this.autoPlay)
                     this.moveCursorBack();
                 else
@@ -6190,7 +6190,7 @@ public void clearAllText() {
                     }
                 }
                 break;
-            // This opens the settings panel with the current charWidth and altTextSize in the two
+            // This opens the settings panel with the current cellTextSize and clueTextSize in the two
             // boxes. It enables the four options that the close cases disable again.
             case R.id.jl7bi15wnmfwy:
                 playSound();
@@ -6201,11 +6201,11 @@ public void clearAllText() {
                 }
                 this.settingsOkButton.setClickable(true);
                 this.labelLowerVb.setClickable(true);
-                this.cellTextSizeInput.setText("" + this.charWidth);
+                this.cellTextSizeInput.setText("" + this.cellTextSize);
                 this.settingsOverlay.setVisibility(View.VISIBLE);
                 this.settingsDialog.setVisibility(View.VISIBLE);
                 this.settingsDialog.startAnimation(fadeIn);
-                this.clueTextSizeInput.setText("" + this.altTextSize);
+                this.clueTextSizeInput.setText("" + this.clueTextSize);
                 this.settingsDefaultButton.setClickable(true);
                 this.settingsCancelButton.setClickable(true);
                 break;
@@ -6386,20 +6386,20 @@ public void clearAllText() {
   public void parseRecord() //membaca rekaman jawaban benar
   {
 
-    currentLetter = answerSlots[currentIndex];
+    currentRecord = answerSlots[currentIndex];
     // Plain records use "^" as the field separator. It is turned into "|" so that one scan finds
     // both forms.
     if (!encodedFlag) {
-      currentLetter = currentLetter.replace("^", "|");
+      currentRecord = currentRecord.replace("^", "|");
     }
     slotTexts[currentIndex] = "";
-    typeCode = currentLetter.charAt(0) + "";
+    typeCode = currentRecord.charAt(0) + "";
     separatorCount = 0;
     // pipeIndexes is filled from index 1, so pipeIndexes[n] is the position of the n-th separator.
     // A record with more than 19 separators overflows the array outside any try. Entries past
     // separatorCount keep positions from earlier records.
-    for (int s = 0; s < currentLetter.length(); s++) {
-      String b = currentLetter.charAt(s) + "";
+    for (int s = 0; s < currentRecord.length(); s++) {
+      String b = currentRecord.charAt(s) + "";
       if (b.equals("|")) {
         separatorCount = separatorCount + 1;
         pipeIndexes[separatorCount] = s;
@@ -6411,7 +6411,7 @@ public void clearAllText() {
     // finishes, so leftover text from a failed block prefixes the next field.
     try //baca target reka jawaban
     {
-      rawTextWithMark = currentLetter;
+      rawTextWithMark = currentRecord;
 
       for (int s = pipeIndexes[2] + 1; s < pipeIndexes[3]; s++) {
 
@@ -6429,7 +6429,7 @@ public void clearAllText() {
 
     try //baca nomer kotak jawaban
     {
-      rawTextWithMark = currentLetter;
+      rawTextWithMark = currentRecord;
       for (int s = pipeIndexes[1] + 1; s < pipeIndexes[2]; s++) {
 
         adUnitChar = rawTextWithMark.charAt(s) + "";
@@ -6446,7 +6446,7 @@ public void clearAllText() {
 
     try //baca catatan soal
     {
-      rawTextWithMark = currentLetter;
+      rawTextWithMark = currentRecord;
       for (int s = pipeIndexes[3] + 1; s < pipeIndexes[4]; s++) {
 
         adUnitChar = rawTextWithMark.charAt(s) + "";
@@ -9754,9 +9754,9 @@ public void clearAllText() {
         // 3 it parses slots 1, 2 and 3. filledCount must stay at or below 149 to remain inside the
         // array.
         for(currentIndex=1;currentIndex<filledCount+1;currentIndex++){
-        	// currentLetter is set before parseRecord is called. parseRecord takes no arguments,
-        	// and currentIndex and currentLetter are the fields the loop updates for each slot.
-        	currentLetter=answerSlots[currentIndex];
+        	// currentRecord is set before parseRecord is called. parseRecord takes no arguments,
+        	// and currentIndex and currentRecord are the fields the loop updates for each slot.
+        	currentRecord=answerSlots[currentIndex];
         	parseRecord();
         }
         // With hintUsed 0 the player starts fresh: autoPlay is off, maxScore is 100 and the hint
