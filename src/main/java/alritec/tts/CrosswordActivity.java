@@ -1266,7 +1266,7 @@ public class CrosswordActivity extends Activity {
 	 * non-null.
 	 */
 	public void showFilledBoxes() {
-		// показываем боксы ввода только для тех клеток, у которых в answerKeys есть ответ
+		// show the input boxes only for the cells that have an answer in answerKeys
 		if (!answerKeys[1].equals(""))
 			cell1.setVisibility(View.VISIBLE);
 		if (!answerKeys[2].equals(""))
@@ -1570,7 +1570,7 @@ public class CrosswordActivity extends Activity {
 		correctCount = 0;
 		endValue = 0;
 
-		// заполняем массив пользовательских ответов
+		// fill the array of the user's answers
 		answerChars[1] = letter1.getText().toString();
 		// The shared index ties a cell to its key: answerChars[i] is only ever compared with
 		// answerKeys[i].
@@ -1730,18 +1730,18 @@ public class CrosswordActivity extends Activity {
 		answerChars[143] = letter143.getText().toString();
 		answerChars[144] = letter144.getText().toString();
 		
-		// перебираем массив для проверки эталонных ответов с ответами пользователя
+		// walk the array to check the reference answers against the user's answers
 		for (int i = 1; i < 150; i++) {
 			// Every answerKeys entry from 1 to 149 must be non-null, or equals throws
 			// NullPointerException. Wherever a key is non-empty, the answerChars slot with the
 			// same index must also be non-null. Slot 0 is never read.
 			if (!answerKeys[i].equals("")) {
-				endValue++; // подсчет количества ячеек, в которых должны быть ответы
+				endValue++; // count the cells that must hold answers
 				// A guess counts when it is any non-empty substring of the key, and the match is
 				// case-sensitive. For a key "AB", the guesses "A", "B" and "AB" all count, while
 				// "BA", "ab" and "ABC" do not. The empty check has to stay, because every string
 				// contains "", so a blank cell would otherwise always score.
-				if (!answerChars[i].equals("") && answerKeys[i].contains(answerChars[i])) { // ищет внутри себя контент, а не равен ли
+				if (!answerChars[i].equals("") && answerKeys[i].contains(answerChars[i])) { // looks for the content inside it rather than testing equality
 					correctCount++;
 				}
 			}
@@ -1749,7 +1749,7 @@ public class CrosswordActivity extends Activity {
 		// If no slot from 1 to 149 has a key, endValue and correctCount are both 0 and the level
 		// counts as won. With 3 keyed slots and 2 right guesses the result is 2 against 3, so
 		// nothing happens.
-		if (correctCount == endValue) { // все ячейки с ответами заполнены верно
+		if (correctCount == endValue) { // every answer cell is filled correctly
 			showLevelWin();
 		}
 		// This step does not depend on the score. It runs right after showLevelWin on a win and
